@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * Mode 0 yields the item's note and any other mode its addedAt. Both are passed through v0.p_2.t.
+ */
+public final class CountProvider implements y8.a_2 {
+    public final int mode;
+    public final SeenItem items;
+
+    public CountProvider(SeenItem seenItem, int mode) {
+        this.mode = mode;
+        this.items = seenItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                return v0.p_2.t(items.note);
+            }
+            default: {
+                // only the date part of the timestamp
+                return v0.p_2.t(h9.h_2.K0(items.addedAt, 10));
+            }
+        }
+    }
+}

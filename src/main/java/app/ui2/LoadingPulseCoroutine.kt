@@ -1,0 +1,63 @@
+package app.ui2
+
+import app.coroutine.CoroutineSingletons
+import core.ResultKt
+import core.Unit
+import coroutines.Continuation
+import foundation.MutatePriority
+import functions.TwoArgFunction
+import lazylist.LazyListState
+import lazylist.ScrollToItemLambda
+import scope.CoroutineScope
+import suspending.SuspendLambda
+
+class LoadingPulseCoroutine(
+	val threshold: Float, val controller: LazyListState, val frames: Int,
+	val progress: Float, val steps: Int, completion: Continuation
+) : SuspendLambda(2, completion), TwoArgFunction {
+	override fun invoke(p1: Any, p2: Any) =
+		(create(p1 as CoroutineScope, p2 as Continuation) as LoadingPulseCoroutine).invokeSuspend(Unit.INSTANCE)
+
+	override fun create(value: Any?, completion: Continuation) =
+		LoadingPulseCoroutine(threshold, controller, frames, progress, steps, completion)
+
+	// 1: resumed after scrolling to [frames], 2: resumed after scrolling to [progress]
+	var label = 0
+	/**
+	 * Label is set before each scroll call so a resume enters the matching branch; any other label
+	 * means resume came before invoke.
+	 */
+	override fun invokeSuspend(result: Any?): Any? {
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+
+		when (label) {
+			0 -> {
+				ResultKt.throwOnFailure(result)
+				// At or above 1 the list jumps to item [frames]; below it, progress 2.25 with 80
+				// steps gives item 2 at offset 20.
+				if (threshold >= 1f) {
+					label = 1
+					controller.scroll(MutatePriority.Default, ScrollToItemLambda(controller, frames, 0, null), this).let {
+						if (it === suspended) return suspended
+					}
+				} else {
+					label = 2
+					controller.scroll(MutatePriority.Default, ScrollToItemLambda(
+						controller, progress.toInt(), (progress % 1f * steps).toInt(), null
+					), this).let { if (it !== suspended) return Unit.INSTANCE else return suspended }
+				}
+			}
+			// An immediate or a resumed return from the first scroll both reach the raw delta
+			// below.
+			1 -> ResultKt.throwOnFailure(result)
+			2 -> {
+				ResultKt.throwOnFailure(result)
+				return Unit.INSTANCE
+			}
+			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+		}
+		// Push the list far past the target item
+		controller.scrollableState.dispatchRawDelta(100000f)
+		return Unit.INSTANCE
+	}
+}

@@ -1,0 +1,202 @@
+package syvivan.seenema;
+
+import lambdas.SerializerLambda;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import core.Lazies;
+import core.LazyMode;
+import core.LazyValue;
+import core.Synthesized;
+
+import collections.EmptyLists;
+
+import decoders.StructureDecoder;
+
+import encoders.StructureEncoder;
+
+import errors.UnknownIndexException;
+
+import serialsupport.ClassSerializer;
+import serialsupport.GeneratedDescriptor;
+import serialsupport.SerializerArrays;
+
+import checks.ThreadChecker;
+
+/**
+ * Two fields: edges, which hashCode assumes is non-null, and pageInfo, which may be null. Both are
+ * optional on decode and fall back to an empty list and null.
+ */
+public final class GqlFilmCredits {
+    public static final Companion Companion = new Companion();
+    public final List edges;
+    public final GqlPageInfo pageInfo;
+    /**
+     * Index 0 holds the edges list serializer, read through getValue(). Index 1 stays null because
+     * pageInfo uses GqlPageInfo's serializer directly.
+     */
+    public static final LazyValue[] serializers;
+
+    static {
+        SerializerLambda listSerializer = new SerializerLambda(28);
+        LazyMode mode = LazyMode.PUBLICATION;
+        serializers = new LazyValue[]{Lazies.create(mode, listSerializer), null};
+    }
+
+    /**
+     * pageInfo always starts as null here. Only the decoding constructor can set it.
+     */
+    public GqlFilmCredits(List edges) {
+        ThreadChecker.checkParameter(edges, "edges");
+        this.edges = edges;
+        this.pageInfo = null;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GqlFilmCredits)) {
+            return false;
+        }
+        GqlFilmCredits other = (GqlFilmCredits) object;
+        if (!ThreadChecker.areEqual(this.edges, other.edges)) {
+            return false;
+        }
+        if (!ThreadChecker.areEqual(this.pageInfo, other.pageInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int edges = this.edges.hashCode();
+        GqlPageInfo gqlPageInfo = this.pageInfo;
+        // For example, an edges hash of 5 with no pageInfo gives 155. A pageInfo hash of 2 would
+        // make it 157.
+        int result = edges * 31;
+        if (gqlPageInfo == null) {
+            return result + 0;
+        }
+        return result + gqlPageInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GqlFilmCredits(edges=" + this.edges + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public GqlFilmCredits(int mask, List list, GqlPageInfo gqlPageInfo) {
+        // Bit value 1 stands for edges and 2 for pageInfo. Mask 2 keeps the decoded pageInfo and
+        // gives an empty edges list. Mask 0 gives an empty list and a null pageInfo.
+        if ((mask & 1) != 0) {
+            this.edges = list;
+        } else {
+            this.edges = EmptyLists.EMPTY;
+        }
+        if ((mask & 2) == 0) {
+            this.pageInfo = null;
+        } else {
+            this.pageInfo = gqlPageInfo;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Synthesized
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // The order of elements here fixes indexes 0 and 1 in childSerializers, deserialize
+            // and serialize, so reordering must change all four. The 2 is the element count.
+            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlFilmCredits", INSTANCE, 2);
+            generated.addElement("edges", true);
+            generated.addElement("pageInfo", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) GqlFilmCredits.serializers[0].getValue(), StructureEncoder.nullable(GqlPageInfo.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (GqlFilmCredits) object);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public final GqlFilmCredits deserialize(Decoder decoder) {
+            ThreadChecker.checkParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            StructureDecoder structure = decoder.beginStructure(desc);
+            LazyValue[] lazySerializers = GqlFilmCredits.serializers;
+            int reading = 1;
+            List list = null;
+            int mask = 0;
+            GqlPageInfo pageInfo = null;
+            // Reading stops only when decodeElementIndex returns -1. Any index other than 0 or 1
+            // throws UnknownIndexException.
+            while (reading != 0) {
+                int index = structure.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    list = (List) structure.decodeElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    // OR keeps earlier bits, so reading edges and then pageInfo gives mask 3. A
+                    // repeated key is decoded again with the value read so far passed in, and sets
+                    // the same bit.
+                    mask |= 1;
+                } else if (index == 1) {
+                    // An explicit null still sets bit 2, so a null pageInfo and a missing one
+                    // build equal objects.
+                    pageInfo = (GqlPageInfo) structure.decodeNullableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, pageInfo);
+                    mask |= 2;
+                } else {
+                    throw new UnknownIndexException(index);
+                }
+            }
+            structure.endStructure(desc);
+            return new GqlFilmCredits(mask, list, pageInfo);
+        }
+
+        public final void serialize(Encoder encoder, GqlFilmCredits value) {
+            ThreadChecker.checkParameter(encoder, "encoder");
+            ThreadChecker.checkParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            StructureEncoder output = encoder.beginStructure(desc);
+            // Both elements are written every time, even when edges is empty or pageInfo is null.
+            output.encodeElement(desc, 0, (KSerializer) GqlFilmCredits.serializers[0].getValue(), value.edges);
+            output.encodeNullableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, value.pageInfo);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package syvivan.seenema;
+
+import lambdas.SerializerLambda;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import core.Lazies;
+import core.LazyMode;
+import core.LazyValue;
+import core.Synthesized;
+
+import collections.EmptyLists;
+
+import decoders.StructureDecoder;
+
+import errors.UnknownIndexException;
+
+import serialsupport.ClassSerializer;
+import serialsupport.GeneratedDescriptor;
+import serialsupport.SerializerArrays;
+
+import checks.ThreadChecker;
+
+/**
+ * Holds the genres list. An absent key becomes an empty list, and hashCode assumes the list is
+ * never null.
+ */
+public final class GqlGenres {
+    public static final Companion Companion = new Companion();
+    public final List genres;
+    /**
+     * There is a single entry for index 0, the genres list serializer, read through getValue().
+     */
+    public static final LazyValue[] serializers;
+
+    static {
+        SerializerLambda listSerializer = new SerializerLambda(29);
+        serializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, listSerializer)};
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GqlGenres)) {
+            return false;
+        }
+        GqlGenres other = (GqlGenres) object;
+        if (ThreadChecker.areEqual(this.genres, other.genres)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is no null check here; it relies on the constructor filling in an empty list.
+        return this.genres.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GqlGenres(genres=" + this.genres + ")";
+    }
+
+    // Bit 1 of mask marks that the genres were present in the decoded input.
+    public GqlGenres(int mask, List list) {
+        // Mask 1 keeps the decoded list. Mask 0 substitutes EmptyLists.EMPTY.
+        if ((mask & 1) != 0) {
+            this.genres = list;
+        } else {
+            this.genres = EmptyLists.EMPTY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Synthesized
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlGenres", INSTANCE, 1);
+            // There is exactly one element, at index 0. The same serializers[0] value must back it
+            // in childSerializers, deserialize and serialize.
+            generated.addElement("genres", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) GqlGenres.serializers[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (GqlGenres) object);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public final GqlGenres deserialize(Decoder decoder) {
+            ThreadChecker.checkParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            StructureDecoder structure = decoder.beginStructure(desc);
+            int reading = 1;
+            List list = null;
+            int mask = 0;
+            // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
+            // UnknownIndexException.
+            while (reading != 0) {
+                int index = structure.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // A repeated key is decoded again, with the list read so far passed in.
+                    list = (List) structure.decodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), list);
+                    mask = 1;
+                } else {
+                    throw new UnknownIndexException(index);
+                }
+            }
+            structure.endStructure(desc);
+            return new GqlGenres(mask, list);
+        }
+
+        public final void serialize(Encoder encoder, GqlGenres value) {
+            ThreadChecker.checkParameter(encoder, "encoder");
+            ThreadChecker.checkParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            // The list is written even when empty, using the same serializer instance that
+            // decoding uses.
+            encoder.beginStructure(desc).encodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), value.genres);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package syvivan.seenema;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l8.c_2;
+
+import r7.h_2;
+
+import t9.d_2;
+
+import w9.a_2;
+
+import x9.c0_2;
+import x9.o0;
+import x9.q0_2;
+import x9.w_2;
+
+import z8.j_2;
+
+/**
+ * Holds one optional integer, "seconds". When it is absent from the input, the value is null.
+ */
+public final class GqlRuntime {
+    public static final Companion Companion;
+    public final Integer seconds;
+
+    // Bit 0 of the mask is set when "seconds" was present in the input.
+    public GqlRuntime(int mask, Integer seconds) {
+        // When bit 0 is clear, the passed value is dropped. Callers outside the serializer must
+        // set bit 0 to keep a non-null seconds.
+        if ((mask & 1) == 0) {
+            this.seconds = null;
+        } else {
+            this.seconds = seconds;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GqlRuntime)) {
+            return false;
+        }
+        return j_2.a(this.seconds, ((GqlRuntime)object).seconds);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer seconds = this.seconds;
+        // An absent seconds contributes 0 to the hash.
+        int hash = seconds == null ? 0 : seconds.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "GqlRuntime(seconds=" + this.seconds + ")";
+    }
+
+    static {
+        Companion = new Companion();
+    }
+
+    @c_2
+    public static final class $serializer
+    implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries are in element-index order, so position 0 belongs to "seconds".
+            KSerializer[] serializers = new KSerializer[]{h_2.u(c0_2.a)};
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GqlRuntime) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            KSerializer[] serializers = o0.b;
+            return serializers;
+        }
+
+        @Override
+        public final GqlRuntime deserialize(Decoder decoder) {
+            int index;
+            int presentMask;
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Object seconds = null;
+            presentMask = 0;
+            boolean reading = true;
+            // Read elements until the decoder reports the end of the structure (-1).
+            while (reading) {
+                // Each index is the position of a name registered in the static block below, and 0
+                // is the only one this type has.
+                index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                }
+                if (index == 0) {
+                    seconds = compositeDecoder.r(serialDescriptor, 0, c0_2.a, seconds);
+                    // A repeated "seconds" runs this branch again, and the bit stays set.
+                    presentMask |= 1;
+                    continue;
+                }
+                // Any index other than -1 or 0 throws, so new elements must be added to the
+                // descriptor and to this loop together.
+                throw new d_2(index);
+            }
+            compositeDecoder.m(serialDescriptor);
+            // presentMask is 1 only when seconds was read. An empty object gives 0 and so a null
+            // seconds.
+            return new GqlRuntime(presentMask, (Integer)seconds);
+        }
+
+        public final void serialize(Encoder encoder, GqlRuntime gqlRuntime) {
+            j_2.e(encoder, "encoder");
+            j_2.e(gqlRuntime, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            h_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.r(serialDescriptor, 0, c0_2.a, gqlRuntime.seconds);
+        }
+
+        static {
+            q0_2 generatedDescriptor;
+            INSTANCE = new $serializer();
+            $stable = 8;
+            generatedDescriptor = new q0_2("syvivan.seenema.GqlRuntime", (w_2)INSTANCE, 1);
+            // Registration order fixes the index, so "seconds" gets 0, the index used in
+            // deserialize and serialize.
+            generatedDescriptor.l("seconds", true);
+            descriptor = (SerialDescriptor)generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Returns the single shared instance created in the $serializer static block.
+            return $serializer.INSTANCE;
+        }
+    }
+}
