@@ -319,7 +319,7 @@ public final class i1_2 implements y8.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        syvivan.seenema.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -654,7 +654,7 @@ public final class i1_2 implements y8.f_2 {
                         composer.p(true);
 
                     } else {
-                        syvivan.seenema.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -685,7 +685,7 @@ public final class i1_2 implements y8.f_2 {
                         Integer flags = bits << 9 & 0x1c00;
                         r.b_2.a.l(label, enabled, scope, content, action, composer, flags);
                     } else {
-                        syvivan.seenema.R();
+                        composer.R();
                     }
                     return unit;
                 }

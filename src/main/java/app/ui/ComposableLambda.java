@@ -201,7 +201,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.about, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer3.R();
                 }
                 return l8.x_2.a;
             case 16:
@@ -210,7 +210,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     r0.n1_2.b(ja.l_2.u(), q9.a_2.n(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer4.R();
                 }
                 return l8.x_2.a;
             case 17:
@@ -219,7 +219,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     r0.n1_2.a(q8.f_2.o(R.drawable.ic_code, composer5), null, null, ((r0.g0_2) composer5.j(r0.h0_2.a)).a, composer5, 56, 4);
                 } else {
-                    syvivan.seenema.R();
+                    composer5.R();
                 }
                 return l8.x_2.a;
             case 18:
@@ -228,7 +228,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
                     r0.n1_2.a(q8.f_2.o(R.drawable.ic_bug_report, composer6), null, null, ((r0.g0_2) composer6.j(r0.h0_2.a)).a, composer6, 56, 4);
                 } else {
-                    syvivan.seenema.R();
+                    composer6.R();
                 }
                 return l8.x_2.a;
             case 19:
@@ -272,7 +272,7 @@ public final class ComposableLambda implements y8.e_2 {
                     }
                     r0.n1_2.b(icon, null, null, ((r0.g0_2) composer7.j(r0.h0_2.a)).a, composer7, 48, 4);
                 } else {
-                    syvivan.seenema.R();
+                    composer7.R();
                 }
                 return l8.x_2.a;
             case 20:
@@ -281,7 +281,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
                     r0.n1_2.a(q8.f_2.o(R.drawable.ic_gavel, composer8), null, null, ((r0.g0_2) composer8.j(r0.h0_2.a)).a, composer8, 56, 4);
                 } else {
-                    syvivan.seenema.R();
+                    composer8.R();
                 }
                 return l8.x_2.a;
             case 21:
@@ -290,7 +290,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.about_licenses, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer9.R();
                 }
                 return l8.x_2.a;
             case 22:
@@ -335,7 +335,7 @@ public final class ComposableLambda implements y8.e_2 {
                     // between.
                     composer10.p(true);
                 } else {
-                    syvivan.seenema.R();
+                    composer10.R();
                 }
                 return l8.x_2.a;
             case 23:
@@ -343,7 +343,7 @@ public final class ComposableLambda implements y8.e_2 {
                 int changed11 = ((Integer) arg2).intValue();
                 // This branch emits nothing; it only lets the composer skip when allowed.
                 if (!composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer11.R();
                 }
                 return l8.x_2.a;
             case 24:
@@ -352,7 +352,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
                     r0.n1_2.b(b9.a_2.F(), null, null, 0L, composer12, 48, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer12.R();
                 }
                 return l8.x_2.a;
             case 25:
@@ -384,7 +384,7 @@ public final class ComposableLambda implements y8.e_2 {
                     }
                     r0.n1_2.b(icon2, q9.a_2.n(R.string.clear, composer13), null, 0L, composer13, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer13.R();
                 }
                 return l8.x_2.a;
             case 26:
@@ -412,7 +412,7 @@ public final class ComposableLambda implements y8.e_2 {
                     }
                     r0.n1_2.b(icon3, null, null, 0L, composer14, 48, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer14.R();
                 }
                 return l8.x_2.a;
             case 27:
@@ -421,7 +421,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
                     r0.n1_2.a(q8.f_2.o(R.drawable.ic_watch_later, composer15), null, null, 0L, composer15, 56, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer15.R();
                 }
                 return l8.x_2.a;
             case 28:
@@ -458,7 +458,7 @@ public final class ComposableLambda implements y8.e_2 {
                     }
                     r0.n1_2.b(icon4, q9.a_2.n(R.string.menu, composer16), null, 0L, composer16, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer16.R();
                 }
                 return l8.x_2.a;
             default:
@@ -467,7 +467,7 @@ public final class ComposableLambda implements y8.e_2 {
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.share_csv, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer17.R();
                 }
                 return l8.x_2.a;
         }

@@ -146,7 +146,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                 ScreenComponentsKt.SearchBarContent(vm, navController, composer, 0)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -173,7 +173,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     r0.n_2.b(label, onClick as Function0<*>, null, leadingIcon, false, null, null, composer, 6, 492)
                 }
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -219,7 +219,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         g1.p_2.d(-348718009, ToggleIconLambda(expandedMut, 1), composer), false)
                 composer.p(true)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -399,7 +399,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 composer.p(true)
                 composer.p(true)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -420,7 +420,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 }
                 r7.o_2.b(null, null, padding, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 384)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -442,7 +442,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 content(builder)
                 builder.a(initialValue, composer, 0)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }

@@ -59,7 +59,7 @@ public final class AboutButtons implements f_2 {
                     b_2.e(m1_2.l(base, 8), composer);
                     d6_2.b(q9.a_2.n(R.string.about_star, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class AboutButtons implements f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.close, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer2.R();
                 }
                 return unit;
             // Indexes 2, 4, 5 and 10 all render R.string.retry with identical arguments. Editing
@@ -83,7 +83,7 @@ public final class AboutButtons implements f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.retry, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -94,7 +94,7 @@ public final class AboutButtons implements f_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.no_results, composer4), b_2.s(n_2.a, 24), ((g0_2) composer4.j(h0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262136);
                 } else {
-                    syvivan.seenema.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -105,7 +105,7 @@ public final class AboutButtons implements f_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.retry, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -116,7 +116,7 @@ public final class AboutButtons implements f_2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.retry, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -127,7 +127,7 @@ public final class AboutButtons implements f_2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.full_team, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -138,7 +138,7 @@ public final class AboutButtons implements f_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     b_2.e(m1_2.d(n_2.a, 24), composer8);
                 } else {
-                    syvivan.seenema.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -149,7 +149,7 @@ public final class AboutButtons implements f_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.save, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -160,7 +160,7 @@ public final class AboutButtons implements f_2 {
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.cancel, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer10.R();
                 }
                 return unit;
             case 10:
@@ -171,7 +171,7 @@ public final class AboutButtons implements f_2 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     d6_2.b(q9.a_2.n(R.string.retry, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer11.R();
                 }
                 return unit;
             case 11:
@@ -184,7 +184,7 @@ public final class AboutButtons implements f_2 {
                     b_2.e(m1_2.l(n_2.a, 6), composer12);
                     d6_2.b(q9.a_2.n(R.string.trailer, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -203,7 +203,7 @@ public final class AboutButtons implements f_2 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 19) != 18)) {
                     v.n_2.a(m_2.d(m1_2.d(b_2.u(n_2.a, 0.0f, e_2.l, 1).c(m1_2.a), e_2.k), contentScope.c, y_2.b), composer13, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer13.R();
                 }
                 return unit;
             case 13:

@@ -67,7 +67,7 @@ public final class AboutContent implements f_2 {
                     intValue |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    syvivan.seenema.R();
+                    composer.R();
                 } else {
                     n_2 base = n_2.a;
                     q_2 columnModifier = m_2.n(b_2.r(m1_2.c(base, 1.0f), paddingValues), m_2.k(composer));
@@ -177,7 +177,7 @@ public final class AboutContent implements f_2 {
                     }
                     AboutScreen.linkRow(licensesIcon, licensesTitle, licensesSubtitle, (y8.a_2) licensesAction, composer2, 3078);
                 } else {
-                    syvivan.seenema.R();
+                    composer2.R();
                 }
                 return unit;
         }

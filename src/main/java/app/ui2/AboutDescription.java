@@ -63,7 +63,7 @@ public final class AboutDescription implements f_2 {
                     }
                     d6_2.b(this.text, m_2.f(modifier, null, null, false, null, (y8.a_2) toggleHolder, 28), 0L, 0L, 0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110588);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return x_2.a;
             default:
@@ -77,7 +77,7 @@ public final class AboutDescription implements f_2 {
                     m1.q_2 modifier2 = b_2.v(n_2.a, 16, 16, 16, 4);
                     d6_2.b(this.text, modifier2, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131064);
                 } else {
-                    syvivan.seenema.R();
+                    composer2.R();
                 }
                 return x_2.a;
         }

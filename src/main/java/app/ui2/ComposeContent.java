@@ -78,7 +78,7 @@ public final class ComposeContent implements y8.f_2 {
 					y2_2.b(it, second, (y8.a_2) it2, ScreenComposables.secondTabIcon, null, false,
 							g1.p_2.d(-1011319044, new TabTitle(1, dataItems), $composer2), false, null, $composer2, itemChanged);
 				} else {
-					$syvivan.seenema.R();
+					$composer2.R();
 				}
 				return l8.x_2.a;
 			}
@@ -133,7 +133,7 @@ public final class ComposeContent implements y8.f_2 {
 					r0.s_2.n((y8.a_2) it2, null, false, null, null, null, ScreenComposables.buttonContent, $composer2, 805306368, 510);
 					$composer2.p(true);
 				} else {
-					$syvivan.seenema.R();
+					$composer2.R();
 				}
 
 				return l8.x_2.a;

@@ -33,7 +33,7 @@ public final class EmptyStateContent implements y8.e_2 {
                             ((r0.g0_2) composer.j(r0.h0_2.a)).s, 0L, 0L, new i3.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 261114);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class EmptyStateContent implements y8.e_2 {
                     r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.firstRetryLabel, composer, 805306374, 510);
                     composer.p(true);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class EmptyStateContent implements y8.e_2 {
                     r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.secondRetryLabel, composer, 805306374, 510);
                     composer.p(true);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class EmptyStateContent implements y8.e_2 {
                     r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.thirdRetryLabel, composer, 805306374, 510);
                     composer.p(true);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class FilterMenuContent implements y8.f_2 {
                     }
                     r0.n_2.b(thirdLabel, (y8.a_2) cached3, null, null, false, null, null, composer, 6, 508);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return l8.x_2.a;
             }
@@ -121,7 +121,7 @@ public final class FilterMenuContent implements y8.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return l8.x_2.a;
             }

@@ -41,7 +41,7 @@ public final class ListFooterContent implements y8.e_2 {
             g1.j_2 shape = CastSectionDefaults.Padding;
             r0.s_2.n(onClick, null, this.items, null, null, null, shape, composer, 805306368, 506);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         return l8.x_2.a;
     }

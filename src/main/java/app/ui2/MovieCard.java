@@ -247,7 +247,7 @@ public final class MovieCard implements y8.f_2 {
                     composer.p(true);
                 }
                 else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return l8.x_2.a;
             }
@@ -574,7 +574,7 @@ public final class MovieCard implements y8.f_2 {
                     composer.p(true);
                 }
                 else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return l8.x_2.a;
             }

@@ -61,7 +61,7 @@ public abstract class ScreenComponentsKt {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -131,7 +131,7 @@ public abstract class ScreenComponentsKt {
             v.b_2.a(v.m1_2.l(v.q_2.b.e(alignment).c(v.m1_2.b), 30), null,
                     g1.p_2.d(271456879, new FastScrollbarContent(state, jobScope, 64, onPositionChange, alpha, draggingState), composer), composer, 3072);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -288,7 +288,7 @@ public abstract class ScreenComponentsKt {
                     g1.p_2.d(2062558720, new MovieCard(image, dialogState, title, actionsValue, watchedValue, longClickValue, subtitle, captionValue), composer), composer,
                     dirty4 >> 9 & 0xe | 0x6000030);
         } else {
-            syvivan.seenema.R();
+            composer.R();
             // When skipped, the passed handlers go to the restart unchanged.
             longClickValue = onLongClick;
             actionsValue = actions;
@@ -357,7 +357,7 @@ public abstract class ScreenComponentsKt {
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -409,7 +409,7 @@ public abstract class ScreenComponentsKt {
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -484,7 +484,7 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -47,7 +47,7 @@ class ScreenContent2(
                     }
                     RatingBar(rating, 0.0f, onRate as (Int) -> Unit, composer, 0, 2)
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -83,7 +83,7 @@ class ScreenContent2(
                     content(v.k1_2.a, composer, 6)
                     composer.p(true)
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -92,7 +92,7 @@ class ScreenContent2(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     x1_2.c((first as r0.r1_2).b, u0.p_2.k, second as g1.j_2, composer, 48)
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -119,7 +119,7 @@ class ScreenContent2(
                         0
                     )
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -151,7 +151,7 @@ class ScreenContent2(
                     content.h(scope, composer, 6)
                     composer.p(true)
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -160,7 +160,7 @@ class ScreenContent2(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     (first as (Any?, Any?, Any?) -> Any?)(second as s0.z_2, composer, 6)
                 } else {
-                    syvivan.seenema.R()
+                    composer.R()
                 }
             }
 
@@ -169,7 +169,7 @@ class ScreenContent2(
                 // From here on, the body is skipped only when the low two bits of changed equal 2
                 // and composer.A() holds.
                 if ((changed and 3) == 2 && composer.A()) {
-                    syvivan.seenema.R()
+                    composer.R()
                 } else {
                     (first as x6.l_2).m.h(second as w6.j_2, composer, 0)
                 }
@@ -178,7 +178,7 @@ class ScreenContent2(
             7 -> {
                 val composer = composer as v0.e0_2
                 if ((changed and 3) == 2 && composer.A()) {
-                    syvivan.seenema.R()
+                    composer.R()
                 } else {
                     r7.h_2.e(first as j1.c_2, second as g1.j_2, composer, 0)
                 }
@@ -188,7 +188,7 @@ class ScreenContent2(
                 val composer = composer as v0.e0_2
                 val entry = first as w6.j_2
                 if ((changed and 3) == 2 && composer.A()) {
-                    syvivan.seenema.R()
+                    composer.R()
                 } else {
                     // entry.h must be an x6.h_2 and second an n.k_2, or the casts throw.
                     val destination = entry.h

@@ -37,7 +37,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.import_csv, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.about, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     }
                     r0.n1_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     // This passes 0 where kind 19 passes v0.p_2.C(1) to the same function.
                     ComposableSingletons.primaryContent(0, composer);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     // This passes 6 where kind 20 passes v0.p_2.C(7) to the same function.
                     ComposableSingletons.secondaryContent(6, composer);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 int changed = (Integer) second;
                 // Kinds 6 and 11 emit nothing, and only take the else side when the check fails.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     // same q3_2.a call. A change to one of them does not carry over to its twins.
                     r0.n1_2.b(ja.l_2.u(), q9.a_2.n(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     q3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.n1_2.b(ja.l_2.u(), q9.a_2.n(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     q3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 v0.e0_2 composer = (v0.e0_2) first;
                 int changed = (Integer) second;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.edit_dialog_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.date_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(q9.a_2.n(R.string.note_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     // modifier pass 0 here.
                     r0.n1_2.b(r4.g.E(), q9.a_2.n(R.string.play_trailer, composer), v.m1_2.h(modifier, 36), 0L, composer, 384, 8);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.n1_2.b(ja.l_2.u(), q9.a_2.n(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     q3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -295,7 +295,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                     long tint = ((r0.g0_2) composer.j(r0.h0_2.a)).s;
                     r0.n1_2.b(icon, description, v.m1_2.h(modifier, 18), tint, composer, 384, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class SortAndTeamContent implements y8.e_2 {
                     }
                     r0.s_2.n((y8.a_2) onClick, null, false, null, null, null, ComposableSingletons.sortButtonContent, composer, 805306374, 510);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class SortAndTeamContent implements y8.e_2 {
                     long tint = ((r0.g0_2) composer.j(r0.h0_2.a)).a;
                     r0.n1_2.a(painter, description, q1.g.h(v.m1_2.h(m1.n_2.a, 20), ((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f), tint, composer, 8, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class SortAndTeamContent implements y8.e_2 {
                     }
                     d6_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }

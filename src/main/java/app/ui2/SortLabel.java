@@ -36,7 +36,7 @@ public final class SortLabel implements e_2 {
                 // runs only when intValue & 3 equals 2: for example, 2 and 6 skip, while 0, 1 and
                 // 3 render.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer.R();
                 } else {
                     d6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -44,7 +44,7 @@ public final class SortLabel implements e_2 {
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer2.R();
                 } else {
                     d6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
@@ -52,7 +52,7 @@ public final class SortLabel implements e_2 {
             case 2:
                 e0_2 composer3 = (e0_2) obj;
                 if (!composer3.O(intValue & 1, (intValue & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer3.R();
                 } else {
                     o0 textStyle = ((j6_2) composer3.j(k6_2.a)).m;
                     m1.q_2 modifier = b_2.t(n_2.a, 12, 6);
@@ -62,7 +62,7 @@ public final class SortLabel implements e_2 {
             default:
                 e0_2 composer4 = (e0_2) obj;
                 if (!composer4.O(intValue & 1, (intValue & 3) != 2)) {
-                    syvivan.seenema.R();
+                    composer4.R();
                 } else {
                     // "rating" and "year" map to their own strings. Any other key falls back to
                     // R.string.sort_date.

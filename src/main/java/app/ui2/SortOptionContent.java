@@ -31,7 +31,7 @@ public final class SortOptionContent implements y8.f_2 {
                     String str = (String) libraryViewModel.sortOrder.getValue();
                     d6_2.b(q9.a_2.o(R.string.sort_by, new Object[] { q9.a_2.n(z8.j_2.a(str, "rating") ? R.string.sort_rating : z8.j_2.a(str, "year") ? R.string.sort_year : R.string.sort_date, composer) }, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class SortOptionContent implements y8.f_2 {
                     r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.searchRetryLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }

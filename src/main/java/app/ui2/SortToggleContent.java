@@ -34,7 +34,7 @@ public final class SortToggleContent implements y8.e_2 {
                     // the arrow is turned upside down for ascending order
                     r0.n1_2.a(painterResource, description, q1.g.h(v.m1_2.h(m1.n_2.a, 20), libraryViewModel.isSortAsc() ? 180.0f : 0.0f), tint, composer, 8, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class SortToggleContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.s_2.l(libraryViewModel.undoController, null, null, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class SortToggleContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.s_2.l(libraryViewModel.undoController, null, null, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class SortToggleContent implements y8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.s_2.l(libraryViewModel.undoController, null, null, composer, 0);
                 } else {
-                    syvivan.seenema.R();
+                    composer.R();
                 }
                 return unit;
             }

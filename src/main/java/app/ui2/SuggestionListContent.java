@@ -243,7 +243,7 @@ public final class SuggestionListContent implements y8.g {
                 }
             }
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         return l8.x_2.a;
     }

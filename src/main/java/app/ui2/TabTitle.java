@@ -30,7 +30,7 @@ public final class TabTitle implements y8.e_2 {
           d6_2.b(q9.a_2.o(R.string.tab_seen, new Object[]{list.size()}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         else{
-          syvivan.seenema.R();
+          composer.R();
         }
         return l8.x_2.a;
       default:
@@ -40,7 +40,7 @@ public final class TabTitle implements y8.e_2 {
           d6_2.b(q9.a_2.o(R.string.tab_watchlist, new Object[]{list.size()}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         else{
-          syvivan.seenema.R();
+          composer.R();
         }
         return l8.x_2.a;
     }

@@ -35,7 +35,7 @@ public final class WatchlistItemContent implements y8.e_2 {
             }
             ScreenComponentsKt.RatingBar(this.$i, 0.0f, (y8.c_2) cached, composer, 0, 2);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         return l8.x_2.a;
     }

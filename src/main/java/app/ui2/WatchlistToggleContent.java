@@ -29,7 +29,7 @@ public final class WatchlistToggleContent implements y8.f_2 {
             v.b_2.e(v.m1_2.l(m1.n_2.a, 6), composer);
             d6_2.b(q9.a_2.n(z ? R.string.watchlist_remove : R.string.watchlist_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         return l8.x_2.a;
     }
