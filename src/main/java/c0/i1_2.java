@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui2.DetailComponentsKt;
+import app.ui2.ScreenComposablesKt;
 import app.ui2.EmptyStateContent;
 import app.ui2.LibraryViewModel;
 import app.ui2.ScreenComponentsKt;
@@ -151,11 +151,11 @@ public final class i1_2 implements y8.f_2 {
                         // grouping and yields no sections.
                         if ((Boolean) loadingState.getValue()) {
                             composer.W(-1581499691);
-                            ScreenComponentsKt.ContentSection(v.b_2.r(companion, paddingValues), g1.p_2.d(1511589343, new EmptyStateContent(progressState, 2), composer), composer, 48, 0);
+                            ScreenComponentsKt.FullSizeBox(v.b_2.r(companion, paddingValues), g1.p_2.d(1511589343, new EmptyStateContent(progressState, 2), composer), composer, 48, 0);
                             composer.p(false);
                         } else if (items == null) {
                             composer.W(-1581489176);
-                            ScreenComponentsKt.ContentSection(v.b_2.r(companion, paddingValues), DetailComponentsKt.noCastContent, composer, 48, 0);
+                            ScreenComponentsKt.FullSizeBox(v.b_2.r(companion, paddingValues), ScreenComposablesKt.cachedComposable32, composer, 48, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1781322357);
@@ -300,7 +300,7 @@ public final class i1_2 implements y8.f_2 {
                             boolean listChanged = composer.h(groupedEntries) | composer.h(navigator);
                             Object listContent = composer.L();
                             if (listChanged || listContent == empty) {
-                                listContent = new c.o_2(19, groupedEntries, navigator);
+                                listContent = new app.core.ActionLambda(19, groupedEntries, navigator);
                                 composer.h0(listContent);
                             }
 
@@ -314,7 +314,7 @@ public final class i1_2 implements y8.f_2 {
                                 composer.h0(panelContent);
                             }
 
-                            ScreenComponentsKt.AnimatedPanel(listState, (y8.c_2) panelContent, composer, 6);
+                            ScreenComponentsKt.FastScrollbar(listState, (y8.c_2) panelContent, composer, 6);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -414,7 +414,7 @@ public final class i1_2 implements y8.f_2 {
                             onRate = new i_2(viewModel, title, userId, 10);
                             composer.h0(onRate);
                         }
-                        ScreenComponentsKt.RatingBar(rating, starSize, (y8.c_2) onRate, composer, 48, 0);
+                        ScreenComponentsKt.RatingStars(rating, starSize, (y8.c_2) onRate, composer, 48, 0);
                         composer.p(true);
 
                         // The caption wording switches on rating > 0, the same test that gates the
@@ -506,7 +506,7 @@ public final class i1_2 implements y8.f_2 {
                                 openDialog = new a0_2(showEditDialog, 20);
                                 composer.h0(openDialog);
                             }
-                            r0.s_2.i(1572870, null, null, null, composer, (y8.a_2) openDialog, DetailComponentsKt.editIcon, false);
+                            r0.s_2.i(1572870, null, null, null, composer, (y8.a_2) openDialog, ScreenComposablesKt.cachedComposable37, false);
                             composer.p(true);
 
                             // The dialog also needs a seen entry. A true flag with a null seenItem
@@ -527,7 +527,7 @@ public final class i1_2 implements y8.f_2 {
                                     composer.h0(onDismiss);
                                 }
 
-                                DetailComponentsKt.SeenEntryDialog(seenItem, onSeen, (y8.a_2) onDismiss, composer, 384);
+                                ScreenComposablesKt.BirthDateField(seenItem, onSeen, (y8.a_2) onDismiss, composer, 384);
                             } else {
                                 composer.W(-1764996105);
                             }
@@ -637,14 +637,14 @@ public final class i1_2 implements y8.f_2 {
                             }
 
 
-                            DetailComponentsKt.VideoPlayer(playUrl, posterUrl, q1.g.b(v.b_2.g(v.m1_2.a), b0.f_2.a(12)), composer, 0);
+                            ScreenComposablesKt.TrailerPlayer(playUrl, posterUrl, q1.g.b(v.b_2.g(v.m1_2.a), b0.f_2.a(12)), composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1751661889);
                             boolean openChanged = composer.h(title) | composer.h(context);
                             Object onOpen = composer.L();
                             if (openChanged || onOpen == empty) {
-                                onOpen = new c.m_2(17, title, context);
+                                onOpen = new app.core.SwitchLambda(17, title, context);
                                 composer.h0(onOpen);
                             }
                             r0.s_2.k((y8.a_2) onOpen, v.m1_2.a, false, null, null, null, null, composer, 805306416);

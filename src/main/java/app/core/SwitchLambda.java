@@ -359,7 +359,7 @@ public final class SwitchLambda implements y8.a_2 {
                     // The result is clamped to 0 through n - 1. When n is 0 or less the upper
                     // bound is 0. For example, an indexRange of 40 and a fraction of 0.5 give
                     // about 20 before clamping.
-                    int targetIndex = r4.g.s(b9.a_2.c0(ScreenComponentsKt.indexRange(layoutInfo) * fraction), 0, layoutInfo.n - 1 >= 0 ? layoutInfo.n - 1 : 0);
+                    int targetIndex = r4.g.s(b9.a_2.c0(ScreenComponentsKt.scrollableItemRange(layoutInfo) * fraction), 0, layoutInfo.n - 1 >= 0 ? layoutInfo.n - 1 : 0);
                     return targetIndex;
                 }
                 case 14: {

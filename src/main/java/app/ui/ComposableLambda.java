@@ -186,12 +186,12 @@ public final class ComposableLambda implements y8.e_2 {
             case 13:
                 v0.e0_2 composer = (v0.e0_2) arg1final;
                 ((Integer) arg2).intValue();
-                qa.f0_2.f(v0.p_2.C(1), composer);
+                app.ui2.ScreenComposablesKt.SplashScreen(v0.p_2.C(1), composer);
                 return l8.x_2.a;
             case 14:
                 v0.e0_2 composer2 = (v0.e0_2) arg1final;
                 ((Integer) arg2).intValue();
-                qa.f0_2.a(v0.p_2.C(1), composer2);
+                app.ui2.ScreenComposablesKt.SpacerSection(v0.p_2.C(1), composer2);
                 return l8.x_2.a;
             case 15:
                 v0.e0_2 composer3 = (v0.e0_2) arg1final;

@@ -4,12 +4,11 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.core.ActionLambda
-import app.ui2.ComposableTextLambda
+import app.ui2.SortLabel
 import app.ui2.LibraryViewModel
-import app.ui2.PosterImageKt
 import app.ui2.ResultMapper
 import app.ui2.ScreenComponentsKt
-import app.ui2.ToggleIconLambda
+import app.ui2.SortAndTeamContent
 import r0.d6_2
 import r0.j6_2
 import r0.k6_2
@@ -144,7 +143,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
             // The second argument is false only when bit 4 is set and bit 0 is clear: changed = 16
             // gives false, while 17 and 0 give true.
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                ScreenComponentsKt.SearchBarContent(vm, navController, composer, 0)
+                ScreenComposablesKt.LoadingIndicatorSection(vm, navController, composer, 0)
             } else {
                 composer.R()
             }
@@ -160,8 +159,8 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 for (sortKey in listOf("date", "rating", "year")) {
                     // Only the entry equal to the current sort order gets the icon; a null or
                     // non-String sortOrder value throws.
-                    val leadingIcon = if (sortKey == vm.sortOrder.value as String) ScreenComponentsKt.selectedSortIcon else null
-                    val label = g1.p_2.d(1220445266, ComposableTextLambda(sortKey, 3), composer)
+                    val leadingIcon = if (sortKey == vm.sortOrder.value as String) ScreenComposablesKt.cachedComposable21 else null
+                    val label = g1.p_2.d(1220445266, SortLabel(sortKey, 3), composer)
                     // Only vm and sortKey are keys, so a rebuilt onClick is made only when one of
                     // them changes; sortMenuExpanded is taken from the pass that built it.
                     val keysChanged = composer.h(vm) or composer.f(sortKey)
@@ -216,7 +215,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     composer.h0(onToggle)
                 }
                 r0.s_2.i(1572864, null, null, null, composer, onToggle as Function0<*>,
-                        g1.p_2.d(-348718009, ToggleIconLambda(expandedMut, 1), composer), false)
+                        g1.p_2.d(-348718009, SortAndTeamContent(expandedMut, 1), composer), false)
                 composer.p(true)
             } else {
                 composer.R()
@@ -285,7 +284,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     onPosterClick = CallbackLambda(posterDialogShown, 23)
                     composer.h0(onPosterClick)
                 }
-                PosterImageKt.PosterImage(imageUrl, q.m_2.f(posterModifier, null, null, false, null, onPosterClick as Function0<*>, 28), 500, composer, 384, 0)
+                ScreenComponentsKt.PosterBox(imageUrl, q.m_2.f(posterModifier, null, null, false, null, onPosterClick as Function0<*>, 28), 500, composer, 384, 0)
                 val columnModifier = v.b_2.w(base, padding, 0.0f, 0.0f, 14)
                 val columnPolicy = v.s_2.a(m1.b_2.s, composer, 0)
                 val columnKeyHash = composer.T.hashCode()

@@ -93,7 +93,7 @@ public final class AboutContent implements f_2 {
                     v0.p_2.w(composer, m2.g.h);
                     v0.p_2.A(materializedModifier, composer, m2.g.d);
                     b_2.e(m1_2.d(base, 8), composer);
-                    AboutScreen.appLogo(0, composer);
+                    ScreenComposablesKt.SplashScreen(0, composer);
                     d6_2.b(q9.a_2.n(R.string.brand, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).f, composer, 0, 0, 131070);
                     b_2.e(m1_2.d(base, 4), composer);
                     d6_2.b(q9.a_2.o(R.string.about_version, new Object[]{"1.2.1", 4}, composer), null, ((g0_2) composer.j(h0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).k, composer, 0, 0, 131066);
@@ -129,7 +129,7 @@ public final class AboutContent implements f_2 {
                 int intValue2 = (Integer) obj3;
                 z8.j_2.e(cardScope, "$this$Card");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    j_2 sourceIcon = AboutScreen.sourceIcon;
+                    j_2 sourceIcon = ScreenComposablesKt.cachedComposable04;
                     String sourceTitle = q9.a_2.n(R.string.about_source, composer2);
                     String sourceSubtitle = h9.h_2.B0("https://git.example/example-dev/example-repo", "https://");
                     // Each row's action is keyed on context and key, following the same pattern as
@@ -141,9 +141,9 @@ public final class AboutContent implements f_2 {
                         sourceAction = new OpenLinkAction(context, str, 3);
                         composer2.h0(sourceAction);
                     }
-                    AboutScreen.linkRow(sourceIcon, sourceTitle, sourceSubtitle, (y8.a_2) sourceAction, composer2, 6);
-                    AboutScreen.rowDivider(0, composer2);
-                    j_2 bugIcon = AboutScreen.bugIcon;
+                    ScreenComposablesKt.InfoRow(sourceIcon, sourceTitle, sourceSubtitle, (y8.a_2) sourceAction, composer2, 6);
+                    ScreenComposablesKt.SpacerSection(0, composer2);
+                    j_2 bugIcon = ScreenComposablesKt.cachedComposable05;
                     String bugTitle = q9.a_2.n(R.string.about_bug, composer2);
                     String bugSubtitle = q9.a_2.n(R.string.about_bug_sub, composer2);
                     boolean bugChanged = composer2.h(context) | composer2.f(str);
@@ -152,9 +152,9 @@ public final class AboutContent implements f_2 {
                         bugAction = new OpenLinkAction(context, str, 0);
                         composer2.h0(bugAction);
                     }
-                    AboutScreen.linkRow(bugIcon, bugTitle, bugSubtitle, (y8.a_2) bugAction, composer2, 6);
-                    AboutScreen.rowDivider(0, composer2);
-                    j_2 dataIcon = AboutScreen.dataIcon;
+                    ScreenComposablesKt.InfoRow(bugIcon, bugTitle, bugSubtitle, (y8.a_2) bugAction, composer2, 6);
+                    ScreenComposablesKt.SpacerSection(0, composer2);
+                    j_2 dataIcon = ScreenComposablesKt.cachedComposable06;
                     String dataTitle = q9.a_2.n(R.string.about_data, composer2);
                     String dataSubtitle = q9.a_2.n(R.string.about_data_sub, composer2);
                     boolean dataChanged = composer2.h(context) | composer2.f(str);
@@ -163,9 +163,9 @@ public final class AboutContent implements f_2 {
                         dataAction = new OpenLinkAction(context, str, 1);
                         composer2.h0(dataAction);
                     }
-                    AboutScreen.linkRow(dataIcon, dataTitle, dataSubtitle, (y8.a_2) dataAction, composer2, 6);
-                    AboutScreen.rowDivider(0, composer2);
-                    j_2 licensesIcon = AboutScreen.licensesIcon;
+                    ScreenComposablesKt.InfoRow(dataIcon, dataTitle, dataSubtitle, (y8.a_2) dataAction, composer2, 6);
+                    ScreenComposablesKt.SpacerSection(0, composer2);
+                    j_2 licensesIcon = ScreenComposablesKt.cachedComposable07;
                     String licensesTitle = q9.a_2.n(R.string.about_licenses, composer2);
                     String licensesSubtitle = q9.a_2.n(R.string.about_licenses_sub, composer2);
                     // Only state goes into this action, so there is no change check on context or
@@ -175,7 +175,7 @@ public final class AboutContent implements f_2 {
                         licensesAction = new a0_2(state, 4);
                         composer2.h0(licensesAction);
                     }
-                    AboutScreen.linkRow(licensesIcon, licensesTitle, licensesSubtitle, (y8.a_2) licensesAction, composer2, 3078);
+                    ScreenComposablesKt.InfoRow(licensesIcon, licensesTitle, licensesSubtitle, (y8.a_2) licensesAction, composer2, 3078);
                 } else {
                     composer2.R();
                 }

@@ -65,7 +65,7 @@ public final class ComposeContent implements y8.f_2 {
 					}
 					// Keeps bits 0xe and adds 0x180c00. For example, 4 becomes 0x180c04.
 					int itemChanged = $changed2 & 0xe | 0x180c00;
-					y2_2.b(it, first, (y8.a_2) it2, ScreenComposables.firstTabIcon, null, false,
+					y2_2.b(it, first, (y8.a_2) it2, ScreenComposablesKt.cachedComposable12, null, false,
 							g1.p_2.d(-979046637, new TabTitle(0, items), $composer2), false, null, $composer2, itemChanged);
 					boolean second = (selectedTab.g() == 1);
 					// Same caching as the first tab, but with index 1 and dataItems for the title.
@@ -75,7 +75,7 @@ public final class ComposeContent implements y8.f_2 {
 						it2 = new TabClickAction(selectedTab, 1);
 						$composer2.h0(it2);
 					}
-					y2_2.b(it, second, (y8.a_2) it2, ScreenComposables.secondTabIcon, null, false,
+					y2_2.b(it, second, (y8.a_2) it2, ScreenComposablesKt.cachedComposable13, null, false,
 							g1.p_2.d(-1011319044, new TabTitle(1, dataItems), $composer2), false, null, $composer2, itemChanged);
 				} else {
 					$composer2.R();
@@ -130,7 +130,7 @@ public final class ComposeContent implements y8.f_2 {
 						$composer2.h0(it2);
 					}
 
-					r0.s_2.n((y8.a_2) it2, null, false, null, null, null, ScreenComposables.buttonContent, $composer2, 805306368, 510);
+					r0.s_2.n((y8.a_2) it2, null, false, null, null, null, ScreenComposablesKt.cachedComposable39, $composer2, 805306368, 510);
 					$composer2.p(true);
 				} else {
 					$composer2.R();

@@ -44,12 +44,12 @@ class ContentLambda(
 				// Null, empty or whitespace-only text adds no item, so the rows after it move up
 				// one position.
 				if (!payload.isNullOrBlank()) {
-					item(content = KeyedLambda(-534841243, TextLambda(payload, 0), true))
+					item(content = KeyedLambda(-534841243, AboutDescription(payload, 0), true))
 				}
 				item(content = KeyedLambda(213795849, SwitchLambda(5, list, client), true))
 				items(
 					list.size, MappingLambda(8, PendingTouchEvent(29), list), ListLambda(2, list),
-					KeyedLambda(802480018, ListItemContent(list, state, pool), true)
+					KeyedLambda(802480018, SuggestionListContent(list, state, pool), true)
 				)
 			}
 			Unit.INSTANCE

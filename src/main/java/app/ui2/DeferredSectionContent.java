@@ -87,7 +87,7 @@ public final class DeferredSectionContent implements y8.e_2 {
             v0.e0_2 composer2 = (v0.e0_2) o1;
             int cancel = v0.p_2.C(this.changed | 1);
             int to = this.changed1;
-            ScreenComponentsKt.ItemCard(str, target, deep, id, entry, share, bool, player, refs, composer2, cancel, to);
+            ScreenComponentsKt.PosterRow(str, target, deep, id, entry, share, bool, player, refs, composer2, cancel, to);
         }
         return l8.x_2.a;
     }

@@ -72,7 +72,7 @@ public final class EmptyStateContent implements y8.e_2 {
                         cached = new RetryAction(state, 2);
                         composer.h0(cached);
                     }
-                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.firstRetryLabel, composer, 805306374, 510);
+                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, ScreenComposablesKt.cachedComposable28, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -108,7 +108,7 @@ public final class EmptyStateContent implements y8.e_2 {
                         cached = new RetryAction(state, 3);
                         composer.h0(cached);
                     }
-                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.secondRetryLabel, composer, 805306374, 510);
+                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, ScreenComposablesKt.cachedComposable31, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -145,7 +145,7 @@ public final class EmptyStateContent implements y8.e_2 {
                         cached = new RetryAction(state, 4);
                         composer.h0(cached);
                     }
-                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.thirdRetryLabel, composer, 805306374, 510);
+                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, ScreenComposablesKt.cachedComposable35, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -49,7 +49,7 @@ public final class FilterMenuContent implements y8.f_2 {
                 // (changed & 17) != 16 is false only with bit 4 set and bit 0 clear. For example,
                 // 16 gives false.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    g1.j_2 firstLabel = LibraryScreenKt.firstMenuItemLabel;
+                    g1.j_2 firstLabel = ScreenComposablesKt.cachedComposable15;
                     LibraryViewModel libraryViewModel = this.$screen;
                     // The first action is rebuilt when context or the view model changes.
                     // sortState is passed in but not part of this check.
@@ -62,21 +62,21 @@ public final class FilterMenuContent implements y8.f_2 {
                         composer.h0(cached);
                     }
                     r0.n_2.b(firstLabel, (y8.a_2) cached, null, null, false, null, null, composer, 6, 508);
-                    g1.j_2 secondLabel = LibraryScreenKt.secondMenuItemLabel;
+                    g1.j_2 secondLabel = ScreenComposablesKt.cachedComposable16;
                     boolean invalid2 = composer.h(launcher);
                     Object cached2 = composer.L();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new c.m_2(15, launcher, sortState);
+                        cached2 = new app.core.SwitchLambda(15, launcher, sortState);
                         composer.h0(cached2);
                     }
                     r0.n_2.b(secondLabel, (y8.a_2) cached2, null, null, false, null, null, composer, 6, 508);
                     r0.s_2.h(null, 0.0f, 0L, composer, 0, 7);
-                    g1.j_2 thirdLabel = LibraryScreenKt.thirdMenuItemLabel;
+                    g1.j_2 thirdLabel = ScreenComposablesKt.cachedComposable17;
                     w6.a0_2 source = this.$source;
                     boolean invalid3 = composer.h(source);
                     Object cached3 = composer.L();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new c.m_2(16, source, sortState);
+                        cached3 = new app.core.SwitchLambda(16, source, sortState);
                         composer.h0(cached3);
                     }
                     r0.n_2.b(thirdLabel, (y8.a_2) cached3, null, null, false, null, null, composer, 6, 508);
@@ -108,16 +108,16 @@ public final class FilterMenuContent implements y8.f_2 {
                         // paired per branch.
                         composer.W(-1638211140);
                         // The error content gets tabState so its RetryAction works on that state.
-                        ScreenComponentsKt.ContentSection(v.b_2.r(modifier, padding), g1.p_2.d(-15336110, new EmptyStateContent(tabState, 1), composer), composer, 48, 0);
+                        ScreenComponentsKt.FullSizeBox(v.b_2.r(modifier, padding), g1.p_2.d(-15336110, new EmptyStateContent(tabState, 1), composer), composer, 48, 0);
                         composer.p(false);
                     } else if (gqlPerson == null) {
                         composer.W(-1638200817);
-                        ScreenComponentsKt.ContentSection(v.b_2.r(modifier, padding), LibraryScreenKt.personNotFoundContent, composer, 48, 0);
+                        ScreenComponentsKt.FullSizeBox(v.b_2.r(modifier, padding), ScreenComposablesKt.cachedComposable29, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1638198016);
                         m1.q_2 personModifier = v.b_2.r(modifier, padding);
-                        LibraryScreenKt.PersonDetails(this.$screen, this.$source, gqlPerson, personModifier, composer, 0);
+                        ScreenComposablesKt.PersonFilmography(this.$screen, this.$source, gqlPerson, personModifier, composer, 0);
                         composer.p(false);
                     }
                 } else {

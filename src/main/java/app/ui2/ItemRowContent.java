@@ -25,7 +25,7 @@ public final class ItemRowContent implements y8.e_2 {
         // The lowest bit of flags is forced on before v0.p_2.C, and changed1 goes through as is.
         int clearDraw = v0.p_2.C(this.flags | 1);
         int updateActor = this.changed1;
-        ScreenComponentsKt.RatingBar(this.alpha, this.changed, this.content, composer, clearDraw, updateActor);
+        ScreenComponentsKt.RatingStars(this.alpha, this.changed, this.content, composer, clearDraw, updateActor);
         return l8.x_2.a;
     }
 }

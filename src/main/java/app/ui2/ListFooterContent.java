@@ -38,7 +38,7 @@ public final class ListFooterContent implements y8.e_2 {
                 composer.h0(rememberedValue);
             }
             y8.a_2 onClick = (y8.a_2) rememberedValue;
-            g1.j_2 shape = CastSectionDefaults.Padding;
+            g1.j_2 shape = ScreenComposablesKt.cachedComposable41;
             r0.s_2.n(onClick, null, this.items, null, null, null, shape, composer, 805306368, 506);
         } else {
             composer.R();

@@ -124,10 +124,10 @@ public final class MovieCard implements y8.f_2 {
                     // empty. Otherwise the earlier object, with the title and state it captured,
                     // is handed to the thumbnail.
                     if (titleChanged || cached == empty) {
-                        cached = new c.m_2(12, titleText, state);
+                        cached = new app.core.SwitchLambda(12, titleText, state);
                         composer.h0(cached);
                     }
-                    LibraryUi.thumbnail(titleText, q.m_2.f(sizedWidth, null, null, false, null, (y8.a_2) cached, 28), 0, composer, 0, 4);
+                    ScreenComponentsKt.PosterBox(titleText, q.m_2.f(sizedWidth, null, null, false, null, (y8.a_2) cached, 28), 0, composer, 0, 4);
                     v.k1_2 weightScope = v.k1_2.a;
                     m1.q_2 weighted = v.m1_2.d(v.k1_2.a(weightScope, fill), cardWidth);
                     float gap = 2;
@@ -366,16 +366,16 @@ public final class MovieCard implements y8.f_2 {
                         else {
                             drawerState = drawerOpen;
                         }
-                        r0.s_2.i(1572870, null, null, null, composer, (y8.a_2) openMenu, LibrarySingletons.menuIcon, false);
+                        r0.s_2.i(1572870, null, null, null, composer, (y8.a_2) openMenu, ScreenComposablesKt.cachedComposable14, false);
                         boolean drawerValue = (Boolean) drawerState.getValue();
                         Object dismissMenu = composer.L();
                         if (dismissMenu == empty) {
                             dismissMenu = new c0.a0_2(drawerState, 11);
                             composer.h0(dismissMenu);
                         }
-                        // drawerValue and MenuContent both come from drawerState, so the flag
+                        // drawerValue and FilterMenuContent both come from drawerState, so the flag
                         // passed in and the object the content sees are the same instance.
-                        r0.n_2.a(drawerValue, (y8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.p_2.d(-2145839443, new MenuContent(context, viewModel, navigator, scope, drawerState), composer), composer, 48);
+                        r0.n_2.a(drawerValue, (y8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.p_2.d(-2145839443, new FilterMenuContent(context, viewModel, navigator, scope, drawerState), composer), composer, 48);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -428,7 +428,7 @@ public final class MovieCard implements y8.f_2 {
                         activeChange = new c0.t1_2(state, 4);
                         composer.h0(activeChange);
                     }
-                    v4_2.a(value, queryAction, queryAction1, booleanValue, (y8.c_2) activeChange, searchModifier, false, LibrarySingletons.searchPlaceholder, LibrarySingletons.searchIcon, g1.p_2.d(-1473965190, new h0.m_2(7, viewModel, state), composer), null, null, 0.0F, 0.0F, zeroPadding, g1.p_2.d(306217014, new c0.s1_2(3, viewModel, scope), composer), composer, 918552960);
+                    v4_2.a(value, queryAction, queryAction1, booleanValue, (y8.c_2) activeChange, searchModifier, false, ScreenComposablesKt.cachedComposable18, ScreenComposablesKt.cachedComposable19, g1.p_2.d(-1473965190, new h0.m_2(7, viewModel, state), composer), null, null, 0.0F, 0.0F, zeroPadding, g1.p_2.d(306217014, new app.ui.SwitchLambda(3, viewModel, scope), composer), composer, 918552960);
                     m1.q_2 gapped = v.b_2.w(fill, 12, 0.0F, 4, 10);
                     v.j1_2 policy = v.i1_2.a(arrangement, alignment, composer, 48);
                     int key3 = Long.hashCode(composer.T);
@@ -484,17 +484,17 @@ public final class MovieCard implements y8.f_2 {
                         dismissSort = new c0.a0_2(sheetState, 13);
                         composer.h0(dismissSort);
                     }
-                    r0.n_2.a(sheetValue, (y8.a_2) dismissSort, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.p_2.d(127949522, new c0.s1_2(4, viewModel, sheetState), composer), composer, 48);
+                    r0.n_2.a(sheetValue, (y8.a_2) dismissSort, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.p_2.d(127949522, new app.ui.SwitchLambda(4, viewModel, sheetState), composer), composer, 48);
                     composer.p(true);
                     // Unlike the sheet callbacks, the order toggle is rebuilt whenever the view
                     // model check reports a change.
                     boolean orderInputChanged = composer.h(viewModel);
                     Object toggleOrder = composer.L();
                     if (orderInputChanged || toggleOrder == empty) {
-                        toggleOrder = new ViewModelAction(viewModel, 1);
+                        toggleOrder = new ListActionRunner(viewModel, 1);
                         composer.h0(toggleOrder);
                     }
-                    r0.s_2.i(1572864, null, null, null, composer, (y8.a_2) toggleOrder, g1.p_2.d(2033250309, new OrderIcon(viewModel, 0), composer), false);
+                    r0.s_2.i(1572864, null, null, null, composer, (y8.a_2) toggleOrder, g1.p_2.d(2033250309, new SortToggleContent(viewModel, 0), composer), false);
                     composer.p(true);
                     // Only index 0 selects "seen"; every other value, including negative ones,
                     // selects "watchlist".
@@ -505,11 +505,11 @@ public final class MovieCard implements y8.f_2 {
                     // falls through to the third ordering.
                     if (z8.j_2.a(sortValue, "rating")) {
                         e7.o_2 ratingKey = new e7.o_2(4);
-                        sorted = m8.l_2.H0(list, new KeyComparator(ratingKey, 0));
+                        sorted = m8.l_2.H0(list, new ItemComparator(ratingKey, 0));
                     }
                     else if (z8.j_2.a(sortValue, "year")) {
                         e7.o_2 yearKey = new e7.o_2(5);
-                        sorted = m8.l_2.H0(list, new KeyComparator(yearKey, 1));
+                        sorted = m8.l_2.H0(list, new ItemComparator(yearKey, 1));
                     }
                     else {
                         sorted = m8.l_2.H0(list, new e7.o_2(6));
@@ -523,7 +523,7 @@ public final class MovieCard implements y8.f_2 {
                     // padding and its scroll callback are set up only when there are items.
                     if (sorted.isEmpty()) {
                         composer.W(-1521807703);
-                        LibraryUi.emptyState(null, g1.p_2.d(1583261527, new EmptyContent(tabIndex, 0), composer), composer, 48, 1);
+                        ScreenComponentsKt.FullSizeBox(null, g1.p_2.d(1583261527, new EmptyStateContent(tabIndex, 0), composer), composer, 48, 1);
                         composer.p(false);
                     }
                     else {
@@ -561,11 +561,11 @@ public final class MovieCard implements y8.f_2 {
                         boolean listInputsChanged = composer.h(sorted) | composer.h(viewModel);
                         Object listCallback = composer.L();
                         if (listInputsChanged || listCallback == empty) {
-                            listCallback = new c.o_2(18, sorted, viewModel);
+                            listCallback = new app.core.ActionLambda(18, sorted, viewModel);
                             composer.h0(listCallback);
                         }
                         // Receives the same lazyState object that was handed to the grid.
-                        LibraryUi.observeScroll(lazyState, (y8.c_2) listCallback, composer, 6);
+                        ScreenComponentsKt.FastScrollbar(lazyState, (y8.c_2) listCallback, composer, 6);
                         composer.p(true);
                         composer.p(false);
                     }

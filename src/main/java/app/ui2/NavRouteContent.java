@@ -32,7 +32,7 @@ public final class NavRouteContent implements g {
                 z8.j_2.e($this$composable, "$this$composable");
                 z8.j_2.e(it, "it");
                 // $changed is unused and a fixed 0 is passed as the composer flags.
-                AppScreensKt.homeScreen(this.appState, this.navController, $composer, 0);
+                ScreenComposablesKt.MainScaffold(this.appState, this.navController, $composer, 0);
                 return x_2.a;
             case 1:
                 k_2 $this$composable2 = (k_2) p0;
@@ -60,7 +60,7 @@ public final class NavRouteContent implements g {
                 if (idBundle != null && (id = idBundle.getString("id")) == null) {
                     id = emptyId;
                 }
-                AppScreensKt.detailsScreen(this.appState, this.navController, type, id, $composer2, 0);
+                ScreenComposablesKt.SearchResultsRoute(this.appState, this.navController, type, id, $composer2, 0);
                 return x_2.a;
             default:
                 k_2 $this$composable3 = (k_2) p0;
@@ -77,7 +77,7 @@ public final class NavRouteContent implements g {
                 if (entryBundle != null && (entryId = entryBundle.getString("id")) == null) {
                     entryId = noId;
                 }
-                AppScreensKt.entryScreen(this.appState, this.navController, entryId, $composer3, 0);
+                ScreenComposablesKt.MovieDetailRoute(this.appState, this.navController, entryId, $composer3, 0);
                 return x_2.a;
         }
     }

@@ -21,11 +21,11 @@ public final class NavigationLambda implements y8.e_2 {
 			// kind 0 renders libraryScreen; any other kind renders libraryContent.
 			case 0:
 				final int n = v0.p_2.C(1);
-				ScreenComposables.libraryScreen(this.owner, this.state, ((v0.e0_2)composer), n);
+				ScreenComposablesKt.LoadingIndicatorSection(this.owner, this.state, ((v0.e0_2)composer), n);
 				break;
 			default:
 				final int n2 = v0.p_2.C(1);
-				ScreenComposables.libraryContent(this.owner, this.state, ((v0.e0_2) composer), n2);
+				ScreenComposablesKt.MainScaffold(this.owner, this.state, ((v0.e0_2) composer), n2);
 		}
 		return l8.x_2.a;
 		

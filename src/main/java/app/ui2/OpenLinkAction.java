@@ -21,16 +21,16 @@ public final class OpenLinkAction implements y8.a_2 {
         switch (this.screenId) {
             case 0:
                 // label is passed unchanged to openLink with each address.
-                AppScreensKt.openLink(this.context, this.label, "https://project.example/issues");
+                ScreenComposablesKt.openUrlOrShowToast(this.context, this.label, "https://project.example/issues");
                 break;
             case 1:
-                AppScreensKt.openLink(this.context, this.label, "https://www.imdb.com");
+                ScreenComposablesKt.openUrlOrShowToast(this.context, this.label, "https://www.imdb.com");
                 break;
             case 2:
-                AppScreensKt.openLink(this.context, this.label, "https://project.example");
+                ScreenComposablesKt.openUrlOrShowToast(this.context, this.label, "https://project.example");
                 break;
             default:
-                AppScreensKt.openLink(this.context, this.label, "https://project.example");
+                ScreenComposablesKt.openUrlOrShowToast(this.context, this.label, "https://project.example");
                 break;
         }
         return x_2.a;

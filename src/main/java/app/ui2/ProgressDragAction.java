@@ -25,13 +25,13 @@ public final class ProgressDragAction implements y8.c_2 {
     public final Object b(Object obj) {
         // Lower 32 bits of the packed offset hold the y coordinate
         float y = Float.intBitsToFloat((int) (((s1.b_2) obj).a & 4294967295L));
-        float fraction = ScreenComponentsKt.progressFraction(this.startY, this.endY, y);
+        float fraction = ScreenComponentsKt.zoomScale(this.startY, this.endY, y);
         v0.a1 progress = this.progress;
         progress.h(fraction);
         // Reads back the value progress now holds, so the scroll follows the stored value, not the
         // raw fraction.
         float progressValue = progress.g();
-        ScreenComponentsKt.launchScroll(this.scrollState, this.scrollDispatcher, this.expandedState, progressValue);
+        ScreenComponentsKt.scrollToFraction(this.scrollState, this.scrollDispatcher, this.expandedState, progressValue);
         return l8.x_2.a;
     }
 }

@@ -32,11 +32,11 @@ public final class ProgressOffset implements y8.c_2 {
         // Lower 32 bits of the packed offset hold the y coordinate
         float y = Float.intBitsToFloat((int) (position.a & 4294967295L));
         // y is mapped between startY and endY in the same way as in ProgressDragAction.
-        float fraction = ScreenComponentsKt.progressFraction(this.startY, this.endY, y);
+        float fraction = ScreenComponentsKt.zoomScale(this.startY, this.endY, y);
         v0.a1 progress = this.progress;
         progress.h(fraction);
         float progressValue = progress.g();
-        ScreenComponentsKt.launchScroll(this.scrollState, this.scrollDispatcher, this.expandedState, progressValue);
+        ScreenComponentsKt.scrollToFraction(this.scrollState, this.scrollDispatcher, this.expandedState, progressValue);
         return l8.x_2.a;
     }
 }

@@ -21,11 +21,11 @@ public final class RowContent implements y8.e_2 {
         v0.e0_2 composer = (v0.e0_2) o1;
         switch (mode) {
             case 0: {
-                ScreenComponentsKt.AnimatedPanel(this.query, this.content, composer, v0.p_2.C(7));
+                ScreenComponentsKt.FastScrollbar(this.query, this.content, composer, v0.p_2.C(7));
                 return l8.x_2.a;
             }
             default: {
-                ScreenComponentsKt.AnimatedPanel(this.query, this.content, composer, v0.p_2.C(7));
+                ScreenComponentsKt.FastScrollbar(this.query, this.content, composer, v0.p_2.C(7));
                 return l8.x_2.a;
             }
         }

@@ -84,7 +84,7 @@ public abstract class ScreenComponentsKt {
         int noDelay = 0;
         int visible = 1;
         v0.n1_2 scope;
-        FastScrollbarRestart restart;
+        RowContent restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object canScroll = composer.L();
@@ -92,7 +92,7 @@ public abstract class ScreenComponentsKt {
             // The condition is rebuilt when state's field reads 32, or when no value is cached
             // yet.
             if (stateChanged != 0 || canScroll == empty) {
-                canScroll = v0.p_2.o(new ScrollStateCondition(state, 0));
+                canScroll = v0.p_2.o(new CountLambda(state, 0));
                 composer.h0(canScroll);
             }
             // This early return registers the same restart with 0 as its last argument instead of
@@ -100,7 +100,7 @@ public abstract class ScreenComponentsKt {
             if (!(Boolean) ((l2_2) canScroll).getValue()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new FastScrollbarRestart(state, onPositionChange, changed, 0);
+                    restart = new RowContent(state, onPositionChange, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -129,7 +129,7 @@ public abstract class ScreenComponentsKt {
             k9.u_2 jobScope = (k9.u_2) coroutineScope;
             m1.i_2 alignment = m1.b_2.l;
             v.b_2.a(v.m1_2.l(v.q_2.b.e(alignment).c(v.m1_2.b), 30), null,
-                    g1.p_2.d(271456879, new FastScrollbarContent(state, jobScope, 64, onPositionChange, alpha, draggingState), composer), composer, 3072);
+                    g1.p_2.d(271456879, new PosterBoxContent(state, jobScope, 64, onPositionChange, alpha, draggingState), composer), composer, 3072);
         } else {
             composer.R();
         }
@@ -137,7 +137,7 @@ public abstract class ScreenComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new FastScrollbarRestart(state, onPositionChange, changed, 1);
+        restart = new RowContent(state, onPositionChange, changed, 1);
         scope.d = restart;
     }
 
@@ -251,7 +251,7 @@ public abstract class ScreenComponentsKt {
                 longClickValue = onLongClick;
             }
             if (actionsDefaulted != 0) {
-                actionsValue = ScreensKt.EmptyActions;
+                actionsValue = ScreenComposablesKt.cachedComposable11;
             } else {
                 actionsValue = actions;
             }
@@ -413,7 +413,7 @@ public abstract class ScreenComponentsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PosterBoxRestart(imagePath, modifier, width, changed, defaults);
+            scope.d = new TitleContent(imagePath, modifier, width, changed, defaults);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ScreenComponentsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingStarsRestart(rating, starSize, onRate, changed, defaults);
+            scope.d = new ItemRowContent(rating, starSize, onRate, changed, defaults);
         }
     }
 
@@ -528,6 +528,6 @@ public abstract class ScreenComponentsKt {
             previous.c(null);
         }
         // The new job is stored so the next call can cancel it.
-        jobState.setValue(k9.x_2.q(scope, null, new ScrollToFractionJob(fraction, state, lastIndex, target, averageSize, null), 3));
+        jobState.setValue(k9.x_2.q(scope, null, new LoadingPulseCoroutine(fraction, state, lastIndex, target, averageSize, null), 3));
     }
 }

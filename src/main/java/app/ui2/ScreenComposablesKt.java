@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.b2_2;
+import app.ui.ComposableLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -58,27 +58,27 @@ public abstract class ScreenComposablesKt {
      * ExternalLinkErrorHandler uses cachedComposable09 and cachedComposable10, and BirthDateField
      * uses cachedComposable43.
      */
-    public static final g1.j_2 cachedComposable01 = new g1.j_2(132280683, new b2_2(15), false);
-    public static final g1.j_2 cachedComposable02 = new g1.j_2(697441483, new b2_2(16), false);
+    public static final g1.j_2 cachedComposable01 = new g1.j_2(132280683, new ComposableLambda(15), false);
+    public static final g1.j_2 cachedComposable02 = new g1.j_2(697441483, new ComposableLambda(16), false);
     public static final g1.j_2 cachedComposable03 = new g1.j_2(903520434, new AboutButtons(0), false);
-    public static final g1.j_2 cachedComposable04 = new g1.j_2(-1602559304, new b2_2(17), false);
-    public static final g1.j_2 cachedComposable05 = new g1.j_2(1431794145, new b2_2(18), false);
-    public static final g1.j_2 cachedComposable06 = new g1.j_2(-225314112, new b2_2(19), false);
-    public static final g1.j_2 cachedComposable07 = new g1.j_2(-1882422369, new b2_2(20), false);
+    public static final g1.j_2 cachedComposable04 = new g1.j_2(-1602559304, new ComposableLambda(17), false);
+    public static final g1.j_2 cachedComposable05 = new g1.j_2(1431794145, new ComposableLambda(18), false);
+    public static final g1.j_2 cachedComposable06 = new g1.j_2(-225314112, new ComposableLambda(19), false);
+    public static final g1.j_2 cachedComposable07 = new g1.j_2(-1882422369, new ComposableLambda(20), false);
     public static final g1.j_2 cachedComposable08 = new g1.j_2(798636321, new AboutButtons(1), false);
-    public static final g1.j_2 cachedComposable09 = new g1.j_2(1975229690, new b2_2(21), false);
-    public static final g1.j_2 cachedComposable10 = new g1.j_2(1041875353, new b2_2(22), false);
-    public static final g1.j_2 cachedComposable11 = new g1.j_2(-1103290133, new b2_2(23), false);
-    public static final g1.j_2 cachedComposable12 = new g1.j_2(-482291696, new b2_2(24), false);
-    public static final g1.j_2 cachedComposable13 = new g1.j_2(-371190599, new b2_2(27), false);
-    public static final g1.j_2 cachedComposable14 = new g1.j_2(376336934, new b2_2(28), false);
-    public static final g1.j_2 cachedComposable15 = new g1.j_2(-214340387, new b2_2(29), false);
+    public static final g1.j_2 cachedComposable09 = new g1.j_2(1975229690, new ComposableLambda(21), false);
+    public static final g1.j_2 cachedComposable10 = new g1.j_2(1041875353, new ComposableLambda(22), false);
+    public static final g1.j_2 cachedComposable11 = new g1.j_2(-1103290133, new ComposableLambda(23), false);
+    public static final g1.j_2 cachedComposable12 = new g1.j_2(-482291696, new ComposableLambda(24), false);
+    public static final g1.j_2 cachedComposable13 = new g1.j_2(-371190599, new ComposableLambda(27), false);
+    public static final g1.j_2 cachedComposable14 = new g1.j_2(376336934, new ComposableLambda(28), false);
+    public static final g1.j_2 cachedComposable15 = new g1.j_2(-214340387, new ComposableLambda(29), false);
     public static final g1.j_2 cachedComposable16 = new g1.j_2(-1502739386, new ScreenLabelContent(0), false);
     public static final g1.j_2 cachedComposable17 = new g1.j_2(324759653, new ScreenLabelContent(1), false);
     public static final g1.j_2 cachedComposable18 = new g1.j_2(-600299588, new ScreenLabelContent(2), false);
     public static final g1.j_2 cachedComposable19 = new g1.j_2(1110351259, new ScreenLabelContent(3), false);
-    public static final g1.j_2 cachedComposable20 = new g1.j_2(-1026041055, new b2_2(25), false);
-    public static final g1.j_2 cachedComposable21 = new g1.j_2(1847173984, new b2_2(26), false);
+    public static final g1.j_2 cachedComposable20 = new g1.j_2(-1026041055, new ComposableLambda(25), false);
+    public static final g1.j_2 cachedComposable21 = new g1.j_2(1847173984, new ComposableLambda(26), false);
     public static final g1.j_2 cachedComposable22 = new g1.j_2(1604927174, new AboutButtons(2), false);
     public static final g1.j_2 cachedComposable23 = new g1.j_2(1874177212, new AboutButtons(3), false);
     public static final g1.j_2 cachedComposable24 = new g1.j_2(1270911186, new ScreenLabelContent(4), false);
@@ -117,7 +117,7 @@ public abstract class ScreenComposablesKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b2_2(changed, 14);
+            scope.d = new ComposableLambda(changed, 14);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ScreenComposablesKt {
             boolean drawChanged = composer.e(primaryColor) | composer.f(progress);
             Object onDraw = composer.L();
             if (drawChanged || onDraw == v0.j_2.a) {
-                onDraw = new SplashCanvasDraw(primaryColor, transparent, progress);
+                onDraw = new LoadingIndicatorDrawer(primaryColor, transparent, progress);
                 composer.h0(onDraw);
             }
             q.m_2.a(0, fillBox, composer, (y8.c_2) onDraw);
@@ -389,7 +389,7 @@ public abstract class ScreenComposablesKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b2_2(changed, 13);
+            scope.d = new ComposableLambda(changed, 13);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ScreenComposablesKt {
             if (castDetails == null) {
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CastCardRestartLambda(castNode, onTap, changed, 0);
+                    scope.d = new SubtitleContent(castNode, onTap, changed, 0);
                     return;
                 }
                 return;
@@ -434,7 +434,7 @@ public abstract class ScreenComposablesKt {
             v0.p_2.A(materialized, composer, m2.g.d);
             GqlImage gqlImage = castDetails.image;
             // If there is no image, a null url is passed through to NetworkImage.
-            CommonComposablesKt.NetworkImage(gqlImage != null ? gqlImage.url : null,
+            ScreenComponentsKt.TitleRow(gqlImage != null ? gqlImage.url : null,
                     q1.g.b(v.m1_2.h(baseModifier, 76), b0.f_2.a), composer, 0);
             v.b_2.e(v.m1_2.d(baseModifier, 6), composer);
             GqlText gqlText = castDetails.nameText;
@@ -472,7 +472,7 @@ public abstract class ScreenComposablesKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CastCardRestartLambda(castNode, onTap, changed, 1);
+            scope.d = new SubtitleContent(castNode, onTap, changed, 1);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class ScreenComposablesKt {
             Object dayInit = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (itemChanged || dayInit == empty) {
-                dayInit = new DateFieldStateFactory(seenItem, 0);
+                dayInit = new CountProvider(seenItem, 0);
                 composer.h0(dayInit);
             }
             v0.u0_2 day = (v0.u0_2) j1.l_2.d(dayKeys, (y8.a_2) dayInit, composer, 0);
@@ -499,7 +499,7 @@ public abstract class ScreenComposablesKt {
             boolean itemChangedAgain = itemBits == 4;
             Object dateInit = composer.L();
             if (itemChangedAgain || dateInit == empty) {
-                dateInit = new DateFieldStateFactory(seenItem, 1);
+                dateInit = new CountProvider(seenItem, 1);
                 composer.h0(dateInit);
             }
             v0.u0_2 date = (v0.u0_2) j1.l_2.d(dateKeys, (y8.a_2) dateInit, composer, 0);
@@ -515,9 +515,9 @@ public abstract class ScreenComposablesKt {
             // isValid is computed on every pass from the current date text, and the confirm button
             // and the content both receive it.
             boolean isValid = !(parsed instanceof l8.k_2);
-            g1.j_2 confirmButton = g1.p_2.d(-2022970197, new DateConfirmButton(onChange, day, date, isValid), composer);
+            g1.j_2 confirmButton = g1.p_2.d(-2022970197, new ListFooterContent(onChange, day, date, isValid), composer);
             g1.j_2 dismissButton = g1.p_2.d(140646377, new c0.x_2(11, onDone), composer);
-            g1.j_2 dateContent = g1.p_2.d(-908896058, new DateFieldContent(isValid, date, day), composer);
+            g1.j_2 dateContent = g1.p_2.d(-908896058, new SuggestLabels(isValid, date, day), composer);
             r0.s_2.a(onDone, confirmButton, null, dismissButton, cachedComposable43, dateContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
@@ -541,14 +541,14 @@ public abstract class ScreenComposablesKt {
             Object drawerInit = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (drawerInit == empty) {
-                drawerInit = new SaveableStateFactory(7);
+                drawerInit = new LocalDefaultsProvider(7);
                 composer.h0(drawerInit);
             }
             v0.u0_2 drawerOpen = (v0.u0_2) j1.l_2.d(drawerKeys, (y8.a_2) drawerInit, composer, 48);
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.L();
             if (tabInit == empty) {
-                tabInit = new SaveableStateFactory(8);
+                tabInit = new LocalDefaultsProvider(8);
                 composer.h0(tabInit);
             }
             v0.b1_2 selectedTab = (v0.b1_2) j1.l_2.d(tabKeys, (y8.a_2) tabInit, composer, 48);
@@ -654,15 +654,15 @@ public abstract class ScreenComposablesKt {
             ArrayList arrayListFilterByStatus2 = vm.filterByStatus("watchlist");
             a4_2.a(null, null,
                     g1.p_2.d(1158747799, new j0.d_2(drawerOpen, selectedTab, arrayListFilterByStatus, arrayListFilterByStatus2), composer),
-                    g1.p_2.d(-39987466, new SnackbarHostContent(vm, 1), composer), null, 0, 0L, 0L, null,
-                    g1.p_2.d(-2078614131, new MainScaffoldContent(vm, drawerOpen, fabVisible, context, importFile, nav,
+                    g1.p_2.d(-39987466, new SortToggleContent(vm, 1), composer), null, 0, 0L, 0L, null,
+                    g1.p_2.d(-2078614131, new MovieCard(vm, drawerOpen, fabVisible, context, importFile, nav,
                             importDialog, selectedTab), composer), composer, 805309824, 499);
         } else {
             composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartScreenLambda(vm, nav, changed, 1);
+            scope.d = new NavigationLambda(vm, nav, changed, 1);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class ScreenComposablesKt {
             Object showAllInit = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (showAllInit == empty) {
-                showAllInit = new SaveableStateFactory(9);
+                showAllInit = new LocalDefaultsProvider(9);
                 composer.h0(showAllInit);
             }
             l2_2 showAll = (v0.u0_2) j1.l_2.d(showAllKeys, (y8.a_2) showAllInit, composer, 48);
@@ -944,11 +944,11 @@ public abstract class ScreenComposablesKt {
                         unique.add(element);
                     }
                 }
-                // showAll selects TitleComparator mode 0, otherwise mode 1. Both use the same
+                // showAll selects YearTieBreakComparator mode 0, otherwise mode 1. Both use the same
                 // sortKey, and the list has already been filtered and deduplicated.
                 sortedTitles = m8.l_2.H0(unique, ((Boolean) showAll.getValue()).booleanValue()
-                        ? new TitleComparator(sortKey, 0)
-                        : new TitleComparator(sortKey, 1));
+                        ? new YearTieBreakComparator(sortKey, 0)
+                        : new YearTieBreakComparator(sortKey, 1));
                 composer.h0(sortedTitles);
             }
             List titleList = (List) sortedTitles;
@@ -994,7 +994,7 @@ public abstract class ScreenComposablesKt {
             if (!contentChanged && listContent != empty) {
                 contentTitles = titleList;
             } else {
-                PersonListContent personListContent = new PersonListContent(str, contentTitles = titleList, person,
+                ContentLambda personListContent = new ContentLambda(str, contentTitles = titleList, person,
                         showAll, vm, nav, 0);
                 composer.h0(personListContent);
                 listContent = personListContent;
@@ -1008,7 +1008,7 @@ public abstract class ScreenComposablesKt {
                 overlay = new k1.r_2(headerCount, contentTitles);
                 composer.h0(overlay);
             }
-            CommonComposablesKt.LazyListOverlay(scrollState, (y8.c_2) overlay, composer, 6);
+            ScreenComponentsKt.FastScrollbar(scrollState, (y8.c_2) overlay, composer, 6);
             // This closes the box node opened at composer.a0 above.
             composer.p(true);
         } else {
@@ -1062,8 +1062,8 @@ public abstract class ScreenComposablesKt {
             }
             v0.p_2.e(titleId, reloadKey, (y8.e_2) onTitleId, composer);
             a4_2.a(null, g1.p_2.d(1193822465, new ScreenContent(nav, 3, (byte) 0), composer), null,
-                    g1.p_2.d(-453540477, new SnackbarHostContent(vm, 2), composer), null, 0, 0L, 0L, null,
-                    g1.p_2.d(302205580, new MovieDetailContent(vm, nav, title, loading, scrollState), composer), composer,
+                    g1.p_2.d(-453540477, new SortToggleContent(vm, 2), composer), null, 0, 0L, 0L, null,
+                    g1.p_2.d(302205580, new FilterMenuContent(vm, nav, title, loading, scrollState), composer), composer,
                     805309488, 501);
         } else {
             composer.R();
@@ -1100,7 +1100,7 @@ public abstract class ScreenComposablesKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartScreenLambda(vm, nav, changed, 0);
+            scope.d = new NavigationLambda(vm, nav, changed, 0);
         }
     }
 
@@ -1186,8 +1186,8 @@ public abstract class ScreenComposablesKt {
             }
             v0.m0_2 launchedEffect = (v0.m0_2) effect;
             a4_2.a(null, g1.p_2.d(75953826, new ScreenContent(nav, 6, (byte) 0), composer), null,
-                    g1.p_2.d(-256689312, new SnackbarHostContent(vm, 3), composer), null, 0, 0L, 0L, null,
-                    g1.p_2.d(1821783031, new SearchResultsContent(vm, nav, query, results, loading, scrollState), composer),
+                    g1.p_2.d(-256689312, new SortToggleContent(vm, 3), composer), null, 0, 0L, 0L, null,
+                    g1.p_2.d(1821783031, new SuggestContent(vm, nav, query, results, loading, scrollState), composer),
                     composer, 805309488, 501);
         } else {
             composer.R();
@@ -1335,7 +1335,7 @@ public abstract class ScreenComposablesKt {
                 if (playerChanged || disposer == empty) {
                     // v0.p_2.d is keyed on the constant l8.x_2.a, so between passes only the
                     // captured player can differ, never the key.
-                    disposer = new TrailerPlayerLambda(player, 0);
+                    disposer = new TrailerPlayerContent(player, 0);
                     composer.h0(disposer);
                 }
                 y8.c_2 onDispose = (y8.c_2) disposer;
@@ -1343,7 +1343,7 @@ public abstract class ScreenComposablesKt {
                 boolean playerChangedForView = composer.h(player);
                 Object viewFactory = composer.L();
                 if (playerChangedForView || viewFactory == empty) {
-                    viewFactory = new TrailerPlayerLambda(player, 1);
+                    viewFactory = new TrailerPlayerContent(player, 1);
                     composer.h0(viewFactory);
                 }
                 // The view factory is the mode-1 lambda over the same player, and it is rebuilt

@@ -32,7 +32,7 @@ public final class ScreenContent implements y8.e_2 {
                 // When the low two bits of changed are 2 and O reports false, the body is skipped
                 // and R is called instead.
                 if (heroComposer.O(changed & 1, (changed & 3) != 2)) {
-                    r_2.b(AppScreensKt.firstBarTitle, null, g1.p_2.d(421100073, new ScreenContent(this.navController, 2, (byte) 0), heroComposer), null, 0.0f, null, null, heroComposer, 390);
+                    r_2.b(ScreenComposablesKt.cachedComposable01, null, g1.p_2.d(421100073, new ScreenContent(this.navController, 2, (byte) 0), heroComposer), null, 0.0f, null, null, heroComposer, 390);
                 } else {
                     heroComposer.R();
                 }
@@ -43,7 +43,7 @@ public final class ScreenContent implements y8.e_2 {
                 // The incoming int is only checked by its cast. A fixed C(1) is passed on, so
                 // caller flags never reach navigationScreen.
                 int changed2 = v0.p_2.C(1);
-                AppScreensKt.navigationScreen(this.navController, restartComposer, changed2);
+                ScreenComposablesKt.ExternalLinkErrorHandler(this.navController, restartComposer, changed2);
                 return x_2.a;
             case 2:
                 e0_2 it = (e0_2) p0;
@@ -60,7 +60,7 @@ public final class ScreenContent implements y8.e_2 {
                         action = new NavigationAction(controller, 0);
                         it.h0(action);
                     }
-                    s_2.i(1572864, null, null, null, it, (y8.a_2) action, AppScreensKt.firstBarIcon, false);
+                    s_2.i(1572864, null, null, null, it, (y8.a_2) action, ScreenComposablesKt.cachedComposable02, false);
                 } else {
                     it.R();
                 }
@@ -69,7 +69,7 @@ public final class ScreenContent implements y8.e_2 {
                 e0_2 headerComposer = (e0_2) p0;
                 int changed4 = (Integer) p1;
                 if (headerComposer.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    r_2.b(AppScreensKt.secondBarTitle, null, g1.p_2.d(-309269509, new ScreenContent(this.navController, 4, (byte) 0), headerComposer), null, 0.0f, null, null, headerComposer, 390);
+                    r_2.b(ScreenComposablesKt.cachedComposable26, null, g1.p_2.d(-309269509, new ScreenContent(this.navController, 4, (byte) 0), headerComposer), null, 0.0f, null, null, headerComposer, 390);
                 } else {
                     headerComposer.R();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContent implements y8.e_2 {
                         action2 = new NavigationAction(controller2, 1);
                         it2.h0(action2);
                     }
-                    s_2.i(1572864, null, null, null, it2, (y8.a_2) action2, AppScreensKt.secondBarIcon, false);
+                    s_2.i(1572864, null, null, null, it2, (y8.a_2) action2, ScreenComposablesKt.cachedComposable27, false);
                 } else {
                     it2.R();
                 }
@@ -101,7 +101,7 @@ public final class ScreenContent implements y8.e_2 {
                         action3 = new NavigationAction(controller3, 2);
                         it3.h0(action3);
                     }
-                    s_2.i(1572864, null, null, null, it3, (y8.a_2) action3, AppScreensKt.extraBarIcon, false);
+                    s_2.i(1572864, null, null, null, it3, (y8.a_2) action3, ScreenComposablesKt.cachedComposable30, false);
                 } else {
                     it3.R();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContent implements y8.e_2 {
                 e0_2 barComposer = (e0_2) p0;
                 int changed7 = (Integer) p1;
                 if (barComposer.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    r_2.b(AppScreensKt.thirdBarTitle, null, g1.p_2.d(986652648, new ScreenContent(this.navController, 7, (byte) 0), barComposer), null, 0.0f, null, null, barComposer, 390);
+                    r_2.b(ScreenComposablesKt.cachedComposable33, null, g1.p_2.d(986652648, new ScreenContent(this.navController, 7, (byte) 0), barComposer), null, 0.0f, null, null, barComposer, 390);
                 } else {
                     barComposer.R();
                 }
@@ -129,7 +129,7 @@ public final class ScreenContent implements y8.e_2 {
                         iconComposer.h0(created);
                         remembered = created;
                     }
-                    s_2.i(1572864, null, null, null, iconComposer, (y8.a_2) remembered, AppScreensKt.thirdBarIcon, false);
+                    s_2.i(1572864, null, null, null, iconComposer, (y8.a_2) remembered, ScreenComposablesKt.cachedComposable34, false);
                 } else {
                     iconComposer.R();
                 }

@@ -45,7 +45,7 @@ class ScreenContent2(
                         }
                         composer.h0(onRate)
                     }
-                    RatingBar(rating, 0.0f, onRate as (Int) -> Unit, composer, 0, 2)
+                    ScreenComponentsKt.RatingStars(rating, 0.0f, onRate as (Int) -> Unit, composer, 0, 2)
                 } else {
                     composer.R()
                 }

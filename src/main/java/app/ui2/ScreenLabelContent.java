@@ -117,7 +117,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This passes 0 where kind 19 passes v0.p_2.C(1) to the same function.
-                    ComposableSingletons.primaryContent(0, composer);
+                    ScreenComposablesKt.HomeScreenRoot(0, composer);
                 } else {
                     composer.R();
                 }
@@ -128,7 +128,7 @@ public final class ScreenLabelContent implements y8.e_2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This passes 6 where kind 20 passes v0.p_2.C(7) to the same function.
-                    ComposableSingletons.secondaryContent(6, composer);
+                    ScreenComposablesKt.AppColorScheme(6, composer);
                 } else {
                     composer.R();
                 }
@@ -303,12 +303,12 @@ public final class ScreenLabelContent implements y8.e_2 {
                 v0.e0_2 composer = (v0.e0_2) first;
                 // Kinds 19 and 20 skip the check the other drawing kinds make and always call
                 // through.
-                ComposableSingletons.primaryContent(v0.p_2.C(1), composer);
+                ScreenComposablesKt.HomeScreenRoot(v0.p_2.C(1), composer);
                 return unit;
             }
             case 20: {
                 v0.e0_2 composer = (v0.e0_2) first;
-                ComposableSingletons.secondaryContent(v0.p_2.C(7), composer);
+                ScreenComposablesKt.AppColorScheme(v0.p_2.C(7), composer);
                 return unit;
             }
             case 21:

@@ -38,13 +38,13 @@ public final class SliderChangeHandler implements y8.e_2 {
         j_2.e(change, "change");
         // The low 32 bits of the packed position hold the y coordinate
         float pointerY = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
-        float fraction = ScreenComponentsKt.progressFraction(startValue, this.endValue, pointerY);
+        float fraction = ScreenComponentsKt.zoomScale(startValue, this.endValue, pointerY);
         a1 state = this.valueState;
         // The value passed on is read back from state after writing, not the raw fraction, so any
         // adjustment inside h reaches onValueChange.
         state.h(fraction);
         float stateValue = state.g();
-        ScreenComponentsKt.launchScroll(scope, onValueChange, stateHolder, stateValue);
+        ScreenComponentsKt.scrollToFraction(scope, onValueChange, stateHolder, stateValue);
         return x_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class SliderOffset implements y8.c_2 {
                 int size = firstItem.m;
                 // Size is floored at 1 to avoid dividing by zero. Example: index 10, l -50, size
                 // 100 gives 10.5; with an item scale of 21 the fraction is 0.5.
-                fraction = r4.g.r(((scrolled / (size >= 1 ? size : 1)) + index) / ScreenComponentsKt.computeItemScale(layoutInfo), 0.0f, 1.0f);
+                fraction = r4.g.r(((scrolled / (size >= 1 ? size : 1)) + index) / ScreenComponentsKt.scrollableItemRange(layoutInfo), 0.0f, 1.0f);
             }
         }
         // x sits in the high 32 bits and the rounded y in the low 32. Example: 800 - 40 = 760,

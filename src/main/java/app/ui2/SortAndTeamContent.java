@@ -40,7 +40,7 @@ public final class SortAndTeamContent implements y8.e_2 {
                         onClick = new c0.a0_2(state, 6);
                         composer.h0(onClick);
                     }
-                    r0.s_2.n((y8.a_2) onClick, null, false, null, null, null, ComposableSingletons.sortButtonContent, composer, 805306374, 510);
+                    r0.s_2.n((y8.a_2) onClick, null, false, null, null, null, ScreenComposablesKt.cachedComposable08, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -70,7 +70,7 @@ public final class SortOptionContent implements y8.f_2 {
                         cached = new ListActionRunner(libraryViewModel, 0);
                         composer.h0(cached);
                     }
-                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, LibraryScreenKt.searchRetryLabel, composer, 805306368, 510);
+                    r0.s_2.n((y8.a_2) cached, null, false, null, null, null, ScreenComposablesKt.cachedComposable22, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

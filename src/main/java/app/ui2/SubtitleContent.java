@@ -23,11 +23,11 @@ public final class SubtitleContent implements y8.e_2 {
         v0.e0_2 composer = (v0.e0_2) o1;
         switch (mode) {
             case 0: {
-                CastSectionDefaults.CastRow(this.node, this.content, composer, v0.p_2.C(1));
+                ScreenComposablesKt.CastCard(this.node, this.content, composer, v0.p_2.C(1));
                 return l8.x_2.a;
             }
             default: {
-                CastSectionDefaults.CastRow(this.node, this.content, composer, v0.p_2.C(1));
+                ScreenComposablesKt.CastCard(this.node, this.content, composer, v0.p_2.C(1));
                 return l8.x_2.a;
             }
         }

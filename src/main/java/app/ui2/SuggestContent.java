@@ -39,16 +39,16 @@ public final class SuggestContent implements y8.f_2 {
             if (loading) {
                 composer.W(-1613161369);
                 // The loading section receives retryAction through EmptyStateContent.
-                ScreenComponentsKt.ContentSection(v.b_2.r(modifier, paddingValues), g1.p_2.d(-347976463, new EmptyStateContent(this.retryAction, 3), composer), composer, 48, 0);
+                ScreenComponentsKt.FullSizeBox(v.b_2.r(modifier, paddingValues), g1.p_2.d(-347976463, new EmptyStateContent(this.retryAction, 3), composer), composer, 48, 0);
                 composer.p(false);
             } else if (gqlTitle == null) {
                 composer.W(-1613151046);
-                ScreenComponentsKt.ContentSection(v.b_2.r(modifier, paddingValues), SuggestScreenKt.emptyContent, composer, 48, 0);
+                ScreenComponentsKt.FullSizeBox(v.b_2.r(modifier, paddingValues), ScreenComposablesKt.cachedComposable36, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.W(-1613148240);
                 m1.q_2 paddedModifier = v.b_2.r(modifier, paddingValues);
-                SuggestScreenKt.TitleContent(this.viewModel, this.navigator, this.query, gqlTitle, paddedModifier, composer, 0);
+                ScreenComposablesKt.TitleListItem(this.viewModel, this.navigator, this.query, gqlTitle, paddedModifier, composer, 0);
                 composer.p(false);
             }
         } else {

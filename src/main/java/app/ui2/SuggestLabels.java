@@ -56,7 +56,7 @@ public final class SuggestLabels implements y8.e_2 {
                 titleSlot = new app.ui.StateSetter(titleState, 5);
                 composer.h0(titleSlot);
             }
-            i3_2.a(title, (y8.c_2) titleSlot, null, false, null, SuggestScreenKt.titleLabel, z, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
+            i3_2.a(title, (y8.c_2) titleSlot, null, false, null, ScreenComposablesKt.cachedComposable44, z, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
             // 8-unit gap between the two fields.
             v.b_2.e(v.m1_2.d(modifier, 8), composer);
             v0.u0_2 subtitleState = this.subtitleState;
@@ -67,7 +67,7 @@ public final class SuggestLabels implements y8.e_2 {
                 subtitleSlot = new app.ui.StateSetter(subtitleState, 6);
                 composer.h0(subtitleSlot);
             }
-            i3_2.a(subtitle, (y8.c_2) subtitleSlot, null, false, null, SuggestScreenKt.subtitleLabel, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368, 7864252);
+            i3_2.a(subtitle, (y8.c_2) subtitleSlot, null, false, null, ScreenComposablesKt.cachedComposable45, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368, 7864252);
             // true closes the node group opened by a0().
             composer.p(true);
         } else {

@@ -32,7 +32,7 @@ public final class SuggestList implements y8.e_2 {
                 composer.h0(callbackSlot);
             }
             y8.c_2 callback = (y8.c_2) callbackSlot;
-            ScreenComponentsKt.RatingBar(this.index, 0.0f, callback, composer, 0, 2);
+            ScreenComponentsKt.RatingStars(this.index, 0.0f, callback, composer, 0, 2);
         } else {
             composer.R();
         }

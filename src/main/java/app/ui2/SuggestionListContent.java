@@ -106,7 +106,7 @@ public final class SuggestionListContent implements y8.g {
                         onLongClick = new ItemCallback(2, viewModel, seenItem);
                         composer.h0(onLongClick);
                     }
-                    ScreenComponentsKt.ItemCard(title, str, posterUrl, (y8.a_2) onClick, addedAt, rated, Boolean.valueOf(equal), (y8.a_2) onLongClick, g1.p_2.d(366031736, new ScreenContent2(0, seenItem, viewModel), composer), composer, 100663296, 0);
+                    ScreenComponentsKt.PosterRow(title, str, posterUrl, (y8.a_2) onClick, addedAt, rated, Boolean.valueOf(equal), (y8.a_2) onLongClick, g1.p_2.d(366031736, new ScreenContent2(0, seenItem, viewModel), composer), composer, 100663296, 0);
                     composer.p(false);
                     break;
                 }
@@ -137,12 +137,12 @@ public final class SuggestionListContent implements y8.g {
                         boolean changed = composer.h(callbacks) | composer.f(suggestItem);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            onClick = new SuggestItemAction(callbacks, suggestItem, 0);
+                            onClick = new OpenItemAction(callbacks, suggestItem, 0);
                             composer.h0(onClick);
                         }
                         // A person card gets no added date, rating, watchlist flag, long-click
                         // action or extra content.
-                        ScreenComponentsKt.ItemCard(language, subtitle, imageUrl, (y8.a_2) onClick, null, false, null, null, null, composer, 0, 496);
+                        ScreenComponentsKt.PosterRow(language, subtitle, imageUrl, (y8.a_2) onClick, null, false, null, null, null, composer, 0, 496);
                         composer.p(false);
                     } else {
                         composer.W(153530179);
@@ -171,7 +171,7 @@ public final class SuggestionListContent implements y8.g {
                         boolean changed = composer.h(callbacks) | composer.f(suggestItem);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            onClick = new SuggestItemAction(callbacks, suggestItem, 1);
+                            onClick = new OpenItemAction(callbacks, suggestItem, 1);
                             composer.h0(onClick);
                         }
                         y8.a_2 clickAction = (y8.a_2) onClick;
@@ -183,7 +183,7 @@ public final class SuggestionListContent implements y8.g {
                             onLongClick = new ItemCallback(3, viewModel, suggestItem);
                             composer.h0(onLongClick);
                         }
-                        ScreenComponentsKt.ItemCard(language, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-250216754, new SuggestList(rating, viewModel, suggestItem), composer), composer, 100663296, 16);
+                        ScreenComponentsKt.PosterRow(language, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-250216754, new SuggestList(rating, viewModel, suggestItem), composer), composer, 100663296, 16);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -237,7 +237,7 @@ public final class SuggestionListContent implements y8.g {
                         onLongClick = new TitleClickAction(state, gqlTitle, str2);
                         composer.h0(onLongClick);
                     }
-                    ScreenComponentsKt.ItemCard(textValue, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-1414681415, new WatchlistItemContent(rating4, state, gqlTitle, str2), composer), composer, 100663296, 16);
+                    ScreenComponentsKt.PosterRow(textValue, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-1414681415, new WatchlistItemContent(rating4, state, gqlTitle, str2), composer), composer, 100663296, 16);
                     composer.p(false);
                     break;
                 }

@@ -23,7 +23,7 @@ public final class TitleContent implements y8.e_2 {
     public final Object i(Object o1, Object o2) {
         v0.e0_2 composer = (v0.e0_2) o1;
         int clearDraw = v0.p_2.C(this.changed | 1);
-        ScreenComponentsKt.LogoPlaceholder(this.query, this.text, this.index, composer, clearDraw, this.flags);
+        ScreenComponentsKt.PosterBox(this.query, this.text, this.index, composer, clearDraw, this.flags);
         return l8.x_2.a;
     }
 }

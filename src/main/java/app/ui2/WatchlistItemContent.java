@@ -33,7 +33,7 @@ public final class WatchlistItemContent implements y8.e_2 {
                 cached = new TitleIndexAction(libraryViewModel, this.$title, this.$reason);
                 composer.h0(cached);
             }
-            ScreenComponentsKt.RatingBar(this.$i, 0.0f, (y8.c_2) cached, composer, 0, 2);
+            ScreenComponentsKt.RatingStars(this.$i, 0.0f, (y8.c_2) cached, composer, 0, 2);
         } else {
             composer.R();
         }
