@@ -370,8 +370,8 @@ public final class i1_2 implements y8.f_2 {
                         String id = title.id;
                         String plotText;
                         GqlPlainText plainText;
-                        if (plot != null && (plainText = plot.plainText) != null) {
-                            plotText = plainText.text;
+                        if (plot != null && (plainText = plot.plotText) != null) {
+                            plotText = plainText.plainText;
                         } else {
                             plotText = null;
                         }
@@ -429,7 +429,7 @@ public final class i1_2 implements y8.f_2 {
                         // zero.
                         if (rating > 0) {
                             composer.W(-1754798903);
-                            SeenItem seenItem = viewModel.getSeenEntry(id, userId);
+                            SeenItem seenItem = viewModel.findItem(id, userId);
                             Object dialogState = composer.L();
                             // This state has no keys, so it is created once at this position and
                             // not reset when title or userId change.
@@ -459,7 +459,7 @@ public final class i1_2 implements y8.f_2 {
                             v0.p_2.A(rowModifier, composer, setMods);
                             // Without a seen entry, dateStr is null and seenOnText is filled with
                             // an empty string.
-                            String addedAt = seenItem != null ? seenItem.seenAt : null;
+                            String addedAt = seenItem != null ? seenItem.addedAt : null;
                             String dateStr;
                             if (addedAt != null) {
                                 dateStr = h9.h_2.K0(addedAt, 10);
@@ -540,7 +540,7 @@ public final class i1_2 implements y8.f_2 {
                         composer.p(false);
                         // Only a list name equal to "watchlist" marks the title as on the
                         // watchlist. Any other name or null counts as off.
-                        boolean inWatchlist = z8.j_2.a(viewModel.getListName(id, userId), "watchlist");
+                        boolean inWatchlist = z8.j_2.a(viewModel.getStatus(id, userId), "watchlist");
                         boolean toggleChanged = composer.h(viewModel) | composer.h(title) | composer.f(userId);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
@@ -569,8 +569,8 @@ public final class i1_2 implements y8.f_2 {
                                     if (iterator.hasNext()) {
                                         match = iterator.next();
                                         GqlPlaybackUrl candidate = (GqlPlaybackUrl) match;
-                                        if (z8.j_2.a(candidate.mimeType, "MP4")) {
-                                            GqlValue definition = candidate.definition;
+                                        if (z8.j_2.a(candidate.videoMimeType, "MP4")) {
+                                            GqlValue definition = candidate.displayName;
                                             if (z8.j_2.a(definition != null ? definition.value : null, "480p")) {
                                                 break;
                                             }
@@ -588,7 +588,7 @@ public final class i1_2 implements y8.f_2 {
                                     while (true) {
                                         if (fallbackIterator.hasNext()) {
                                             Object next = fallbackIterator.next();
-                                            if (z8.j_2.a(((GqlPlaybackUrl) next).mimeType, "MP4")) {
+                                            if (z8.j_2.a(((GqlPlaybackUrl) next).videoMimeType, "MP4")) {
                                                 match = next;
                                                 break;
                                             }

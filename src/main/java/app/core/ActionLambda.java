@@ -288,7 +288,7 @@ public final class ActionLambda implements y8.c_2 {
                 SeenItem orig = (SeenItem) m8.l_2.v0((Integer) arg, qComputed);
                 String seasonSubtitle = null;
                 if (orig != null) {
-                    String currentSort = (String) dSelSubtitle.sortBy.getValue();
+                    String currentSort = (String) dSelSubtitle.sortOrder.getValue();
                     if (z8.j_2.a(currentSort, "rating")) {
                         seasonSubtitle = b.l_2.k("★ ", orig.rating);
                     } else if (z8.j_2.a(currentSort, "year")) {

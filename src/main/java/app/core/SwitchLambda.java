@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.core.h_2;
-import app.core.k_2;
+import c.k_2;
 
 import app.ui.g2_2;
 import app.ui.j1_2;

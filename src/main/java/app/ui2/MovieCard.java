@@ -389,9 +389,9 @@ public final class MovieCard implements y8.f_2 {
                     Object queryCallback;
                     if (viewModelChanged || cachedQuery == empty) {
                         // The name and descriptor strings describe
-                        // LibraryViewModel.onQueryChange(String) returning void. Keep them in step
+                        // LibraryViewModel.onQueryChanged(String) returning void. Keep them in step
                         // if that method is renamed or its parameters change.
-                        queryCallback = new c0.p1_2(1, viewModel, LibraryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 5);
+                        queryCallback = new c0.p1_2(1, viewModel, LibraryViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5);
                         composer.h0(queryCallback);
                     }
                     else {
@@ -477,7 +477,7 @@ public final class MovieCard implements y8.f_2 {
                     else {
                         sheetState = sheetOpen;
                     }
-                    r0.s_2.n((y8.a_2) openSort, null, false, null, null, null, g1.p_2.d(1029155946, new SortLabel(viewModel, 0), composer), composer, 805306374, 510);
+                    r0.s_2.n((y8.a_2) openSort, null, false, null, null, null, g1.p_2.d(1029155946, new SortOptionContent(viewModel, 0), composer), composer, 805306374, 510);
                     boolean sheetValue = (Boolean) sheetState.getValue();
                     Object dismissSort = composer.L();
                     if (dismissSort == empty) {
@@ -498,10 +498,10 @@ public final class MovieCard implements y8.f_2 {
                     composer.p(true);
                     // Only index 0 selects "seen"; every other value, including negative ones,
                     // selects "watchlist".
-                    ArrayList list = viewModel.itemsFor(tabIndex.g() == 0 ? "seen" : "watchlist");
-                    String sortValue = (String) viewModel.sortBy.getValue();
+                    ArrayList list = (ArrayList) viewModel.filterByStatus(tabIndex.g() == 0 ? "seen" : "watchlist");
+                    String sortValue = (String) viewModel.sortOrder.getValue();
                     List sorted;
-                    // "rating" and "year" each pick a keyed comparator. Any other sortBy value
+                    // "rating" and "year" each pick a keyed comparator. Any other sortOrder value
                     // falls through to the third ordering.
                     if (z8.j_2.a(sortValue, "rating")) {
                         e7.o_2 ratingKey = new e7.o_2(4);
@@ -516,7 +516,7 @@ public final class MovieCard implements y8.f_2 {
                     }
                     // Applied after whichever ordering was chosen, so the descending flag affects
                     // all three sort keys alike.
-                    if (viewModel.isDescending()) {
+                    if (!viewModel.isSortAsc()) {
                         sorted = m8.l_2.G0(sorted);
                     }
                     // An empty result shows the empty state for the current tab. The list, its

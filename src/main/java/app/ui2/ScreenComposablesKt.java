@@ -432,7 +432,7 @@ public abstract class ScreenComposablesKt {
             v0.p_2.A(hashCode, composer, m2.g.g);
             v0.p_2.w(composer, m2.g.h);
             v0.p_2.A(materialized, composer, m2.g.d);
-            GqlImage gqlImage = castDetails.image;
+            GqlImage gqlImage = castDetails.primaryImage;
             // If there is no image, a null url is passed through to NetworkImage.
             ScreenComponentsKt.TitleRow(gqlImage != null ? gqlImage.url : null,
                     q1.g.b(v.m1_2.h(baseModifier, 76), b0.f_2.a), composer, 0);
@@ -650,8 +650,8 @@ public abstract class ScreenComposablesKt {
             v0.w_2 registration = (v0.w_2) disposableObj;
             // Both status lists are recomputed on every pass through this branch; they are not
             // remembered.
-            ArrayList arrayListFilterByStatus = vm.filterByStatus("seen");
-            ArrayList arrayListFilterByStatus2 = vm.filterByStatus("watchlist");
+            ArrayList arrayListFilterByStatus = (ArrayList) vm.filterByStatus("seen");
+            ArrayList arrayListFilterByStatus2 = (ArrayList) vm.filterByStatus("watchlist");
             a4_2.a(null, null,
                     g1.p_2.d(1158747799, new j0.d_2(drawerOpen, selectedTab, arrayListFilterByStatus, arrayListFilterByStatus2), composer),
                     g1.p_2.d(-39987466, new SortToggleContent(vm, 1), composer), null, 0, 0L, 0L, null,
@@ -1078,9 +1078,9 @@ public abstract class ScreenComposablesKt {
         composer.Y(-735073757);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // isLoading is read on every pass, and both branches share the composer.p(false) that
+            // loading is read on every pass, and both branches share the composer.p(false) that
             // follows.
-            if ((Boolean) vm.isLoading.getValue()) {
+            if ((Boolean) vm.loading.getValue()) {
                 composer.W(-2031241325);
                 q3_2.b(v.m1_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
