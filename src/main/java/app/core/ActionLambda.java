@@ -332,7 +332,7 @@ public final class ActionLambda implements y8.c_2 {
                 x.g lazyRow = (x.g) arg;
                 z8.j_2.e(lazyRow, "$this$LazyRow");
                 int size = pc.size();
-                c0.l1_2 local = new c0.l1_2(2, pc);
+                ItemLookup local = new ItemLookup(2, pc);
                 // No key function is passed here, unlike the grouped list in kind 19.
                 lazyRow.b(size, null, local, new g1.j_2(2039820996, new ListItemContent(pc, ox, 1), true));
                 return x_2.a;

@@ -211,7 +211,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val expandedChanged = composer.f(expandedMut)
                 var onToggle = composer.L()
                 if (expandedChanged || onToggle === v0.j_2.a) {
-                    onToggle = CallbackLambda(expandedMut, 15)
+                    onToggle = c0.a0_2(expandedMut, 15)
                     composer.h0(onToggle)
                 }
                 r0.s_2.i(1572864, null, null, null, composer, onToggle as Function0<*>,
@@ -243,7 +243,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     if (onDismiss === empty) {
                         // No key is checked, so this callback is built once; posterDialogShown is
                         // itself created once above, so it never goes stale.
-                        onDismiss = CallbackLambda(posterDialogShown, 22)
+                        onDismiss = c0.a0_2(posterDialogShown, 22)
                         composer.h0(onDismiss)
                     }
                     a.a_2.a(onDismiss as Function0<*>, n3.u_2(3),
@@ -281,7 +281,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val posterModifier = v.m1_2.d(v.m1_2.l(base, 110f), 165f)
                 var onPosterClick = composer.L()
                 if (onPosterClick === empty) {
-                    onPosterClick = CallbackLambda(posterDialogShown, 23)
+                    onPosterClick = c0.a0_2(posterDialogShown, 23)
                     composer.h0(onPosterClick)
                 }
                 ScreenComponentsKt.PosterBox(imageUrl, q.m_2.f(posterModifier, null, null, false, null, onPosterClick as Function0<*>, 28), 500, composer, 384, 0)

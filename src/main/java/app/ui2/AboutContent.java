@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import b0.e_2;
-import app.ui.a0_2;
+import c0.a0_2;
 import i3.k_2;
 import m1.n_2;
 import m1.q_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.a0_2;
+import c0.a0_2;
 import m1.n_2;
 import q.m_2;
 import r0.d6_2;

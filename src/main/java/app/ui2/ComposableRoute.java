@@ -3,7 +3,8 @@ package app.ui2;
 import android.os.BaseBundle;
 
 /**
- * Builds a navigation destination's content. index selects the screen.
+ * Builds a navigation destination's content. index selects the screen: 0 the team screen of
+ * "team/{id}", any other the About screen.
  */
 public final class ComposableRoute implements y8.g {
     public final int index;
@@ -23,17 +24,17 @@ public final class ComposableRoute implements y8.g {
                     z8.j_2.e(entry, "entry");
                     BaseBundle bundle = entry.n.a();
                     String id;
-                    // A missing bundle or "id" key opens the detail screen with an empty id.
+                    // A missing bundle or "id" key opens the team screen with an empty id.
                     if (bundle == null || (id = bundle.getString("id")) == null) {
                         id = "";
                     }
                     DetailScreenKt.DetailScreen(controller, id, composer, 0);
                     break;
                 }
-            // Every index other than 0 shows the main screen.
+            // Every index other than 0 shows the About screen.
             default:
                 z8.j_2.e(entry, "it");
-                ScreensKt.MainScreen(controller, composer, 0);
+                ScreenComposablesKt.ExternalLinkErrorHandler(controller, composer, 0);
                 break;
         }
         return l8.x_2.a;

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui.MappingLambda
+import app.ui.j0_2
 import app.ui.SwitchLambda
 import box.BoxKt
 import box.BoxMeasurePolicy
@@ -13,9 +13,7 @@ import layout.Measurable
 import layout.Placeable
 import layout.PlacementScope
 import lazylist.LazyListScope
-import model.AppModel
 import refs.IntRef
-import runtime.StateHolder
 import scope.CapturingLambda
 import syvivan.seenema.GqlPerson
 import java.io.Serializable
@@ -35,9 +33,9 @@ class ContentLambda(
 			@Suppress("NAME_SHADOWING")
 			val payload = payload as String?
 			val person = person as GqlPerson
-			val client = client as StateHolder
-			val state = state as ItemHandler
-			val pool = pool as AppModel
+			val client = client as v0.u0_2
+			val state = state as LibraryViewModel
+			val pool = pool as w6.a0_2
 			// Fixed items first, then one row per list entry
 			(p1 as LazyListScope).run {
 				item(content = KeyedLambda(-1591853344, CapturingLambda(3, person), true))
@@ -48,7 +46,7 @@ class ContentLambda(
 				}
 				item(content = KeyedLambda(213795849, SwitchLambda(5, list, client), true))
 				items(
-					list.size, MappingLambda(8, PendingTouchEvent(29), list), ListLambda(2, list),
+					list.size, j0_2(8, PendingTouchEvent(29), list), ItemLookup(2, list),
 					KeyedLambda(802480018, SuggestionListContent(list, state, pool), true)
 				)
 			}

@@ -349,9 +349,9 @@ public abstract class ScreenComponentsKt {
             }
             long tint = t1.s_2.b(0.5F, ((r0.g0_2) composer.j(colorScheme)).s);
             r0.n1_2.b(personIcon, null, v.m1_2.c(m1.n_2.a, 0.6F), tint, composer, 432, 0);
-            ImageUrls urls = ImageUrls.INSTANCE;
+            TitleUtils urls = TitleUtils.INSTANCE;
             // 280 matches PosterBox's default width.
-            String url = ImageUrls.sized(imagePath, 280);
+            String url = TitleUtils.resizedImageUrl(imagePath, 280);
             k2.y0_2 contentScale = k2.h_2.a;
             // The placeholder icon is emitted before the image.
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
@@ -403,8 +403,8 @@ public abstract class ScreenComponentsKt {
             y1.b_2 logo = q8.f_2.o(R.drawable.ic_logo, composer);
             long tint = t1.s_2.b(0.35F, ((r0.g0_2) composer.j(colorScheme)).s);
             r0.n1_2.a(logo, null, v.m1_2.c(m1.n_2.a, 0.45F), tint, composer, 440, 0);
-            ImageUrls urls = ImageUrls.INSTANCE;
-            String url = ImageUrls.sized(imagePath, width);
+            TitleUtils urls = TitleUtils.INSTANCE;
+            String url = TitleUtils.resizedImageUrl(imagePath, width);
             k2.y0_2 contentScale = k2.h_2.a;
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
             composer.p(true);
