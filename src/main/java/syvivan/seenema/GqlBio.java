@@ -65,7 +65,7 @@ public final class GqlBio {
         public final GqlBio deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = decoder.a(descriptor);
+            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
 
             GqlPlainText text = null;
             var index = serialDecoder.l(descriptor);
@@ -95,8 +95,9 @@ public final class GqlBio {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             serialEncoder.r(descriptor,0,GqlPlainText.$serializer.INSTANCE,value.text);
+            serialEncoder.endStructure(descriptor);
         }
 
     }

@@ -75,7 +75,7 @@ public final class GqlCastCredits {
         public final GqlCastCredits deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            w9.a_2 serialDecoder = decoder.a(descriptor);
+            w9.a_2 serialDecoder = new w9.a_2(decoder.beginStructure(descriptor));
 
             // Local copy of the static holders. Slot 0 is the only entry used here.
             var serializers = GqlCastCredits.serializers;
@@ -111,10 +111,11 @@ public final class GqlCastCredits {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             var serializers = GqlCastCredits.serializers;
             serialEncoder.s(descriptor,0,(KSerializer)serializers[0].getValue(),value.edges);
             serialEncoder.r(descriptor,1,GqlPageInfo.$serializer.INSTANCE,value.pageInfo);
+            serialEncoder.endStructure(descriptor);
         }
     }
     public static final class Companion {

@@ -64,7 +64,7 @@ public final class GqlCastEdge {
         public final GqlCastEdge deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = decoder.a(descriptor);
+            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
 
             GqlCastNode node = null;
             var index = serialDecoder.l(descriptor);
@@ -93,8 +93,9 @@ public final class GqlCastEdge {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             serialEncoder.r(descriptor,0,GqlCastNode.$serializer.INSTANCE,value.node);
+            serialEncoder.endStructure(descriptor);
         }
     }
     public static final class Companion {

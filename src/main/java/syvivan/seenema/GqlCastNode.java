@@ -83,7 +83,7 @@ public final class GqlCastNode {
         public final GqlCastNode deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            w9.a_2 serialDecoder = decoder.a(descriptor);
+            w9.a_2 serialDecoder = new w9.a_2(decoder.beginStructure(descriptor));
 
             var serializers = GqlCastNode.serializers;
             GqlName name = null;
@@ -128,7 +128,7 @@ public final class GqlCastNode {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             var serializers = GqlCastNode.serializers;
             serialEncoder.r(descriptor,0,GqlName.$serializer.INSTANCE,value.name);
             // Each list is written through the same serializers[] entry used to read it, so
@@ -136,6 +136,7 @@ public final class GqlCastNode {
             serialEncoder.r(descriptor,1,(KSerializer)serializers[1].getValue(),value.characters);
             serialEncoder.r(descriptor,2,(KSerializer)serializers[2].getValue(),value.jobs);
             serialEncoder.r(descriptor,3,GqlCategory.$serializer.INSTANCE,value.category);
+            serialEncoder.endStructure(descriptor);
         }
     }
     public static final class Companion {

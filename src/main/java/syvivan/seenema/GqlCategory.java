@@ -61,7 +61,7 @@ public final class GqlCategory {
         public final GqlCategory deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = decoder.a(descriptor);
+            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
 
             var index = serialDecoder.l(descriptor);
             // These initial values never reach the object. An absent field leaves its bit clear,
@@ -93,9 +93,10 @@ public final class GqlCategory {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             serialEncoder.t(descriptor,0,value.id);
             serialEncoder.t(descriptor,1,value.text);
+            serialEncoder.endStructure(descriptor);
         }
 
         static {

@@ -66,7 +66,7 @@ public final class GqlCharacter {
         public final GqlCharacter deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = decoder.a(descriptor);
+            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
 
             var index = serialDecoder.l(descriptor);
             var count = 0;
@@ -96,8 +96,9 @@ public final class GqlCharacter {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = encoder.a(descriptor);
+            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
             serialEncoder.t(descriptor,0,value.name);
+            serialEncoder.endStructure(descriptor);
         }
     }
     public static final class Companion {

@@ -158,7 +158,7 @@ public final class GqlFilmCredits {
         public final GqlFilmCredits deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = GqlFilmCredits.serializers;
             int reading = 1;
             List list = null;
@@ -193,10 +193,11 @@ public final class GqlFilmCredits {
             ThreadChecker.checkParameter(encoder, "encoder");
             ThreadChecker.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Both elements are written every time, even when edges is empty or pageInfo is null.
             output.encodeElement(desc, 0, (KSerializer) GqlFilmCredits.serializers[0].getValue(), value.edges);
             output.encodeNullableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, value.pageInfo);
+            output.endStructure(desc);
         }
     }
 }

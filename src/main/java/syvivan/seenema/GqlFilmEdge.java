@@ -115,7 +115,7 @@ public final class GqlFilmEdge {
         public final GqlFilmEdge deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             GqlFilmNode gqlFilmNode = null;
             int mask = 0;
@@ -143,7 +143,9 @@ public final class GqlFilmEdge {
             ThreadChecker.checkParameter(gqlFilmEdge, "value");
             SerialDescriptor desc = descriptor;
             // The node is written even when it is null, under index 0.
-            encoder.beginStructure(desc).encodeNullableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmEdge.node);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeNullableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmEdge.node);
+            output.endStructure(desc);
         }
     }
 }

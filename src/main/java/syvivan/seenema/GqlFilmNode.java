@@ -113,7 +113,7 @@ public final class GqlFilmNode {
         public final GqlFilmNode deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             GqlTitle gqlTitle = null;
             int mask = 0;
@@ -141,7 +141,9 @@ public final class GqlFilmNode {
             ThreadChecker.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The title is written even when it is null, under index 0.
-            encoder.beginStructure(desc).encodeNullableElement(desc, 0, GqlTitle.$serializer.INSTANCE, value.title);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeNullableElement(desc, 0, GqlTitle.$serializer.INSTANCE, value.title);
+            output.endStructure(desc);
         }
     }
 }

@@ -12,6 +12,7 @@ import core.Synthesized;
 import errors.UnknownIndexException;
 
 import decoders.StructureDecoder;
+import encoders.StructureEncoder;
 
 import serialsupport.StringSerializers;
 import serialsupport.SerializerArrays;
@@ -113,7 +114,7 @@ public final class GqlGenre {
         public final GqlGenre deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             String str = null;
             int mask = 0;
@@ -140,7 +141,9 @@ public final class GqlGenre {
             ThreadChecker.checkParameter(gqlGenre, "value");
             SerialDescriptor desc = descriptor;
             // text is written on every call, including when it is the "" default.
-            encoder.beginStructure(desc).encodeStringElement(desc, 0, gqlGenre.text);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeStringElement(desc, 0, gqlGenre.text);
+            output.endStructure(desc);
         }
     }
 }

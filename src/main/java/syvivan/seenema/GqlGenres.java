@@ -17,6 +17,7 @@ import core.Synthesized;
 import collections.EmptyLists;
 
 import decoders.StructureDecoder;
+import encoders.StructureEncoder;
 
 import errors.UnknownIndexException;
 
@@ -127,7 +128,7 @@ public final class GqlGenres {
         public final GqlGenres deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             List list = null;
             int mask = 0;
@@ -155,7 +156,9 @@ public final class GqlGenres {
             SerialDescriptor desc = descriptor;
             // The list is written even when empty, using the same serializer instance that
             // decoding uses.
-            encoder.beginStructure(desc).encodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), value.genres);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), value.genres);
+            output.endStructure(desc);
         }
     }
 }

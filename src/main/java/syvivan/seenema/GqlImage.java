@@ -118,7 +118,7 @@ public final class GqlImage {
         public final GqlImage deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             String str = null;
             int mask = 0;
@@ -145,7 +145,9 @@ public final class GqlImage {
             ThreadChecker.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The url is written even when it is null, under index 0.
-            encoder.beginStructure(desc).encodeNullableElement(desc, 0, StringSerializers.STRING, value.url);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeNullableElement(desc, 0, StringSerializers.STRING, value.url);
+            output.endStructure(desc);
         }
     }
 }

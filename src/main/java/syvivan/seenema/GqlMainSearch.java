@@ -17,6 +17,7 @@ import collections.EmptyLists;
 import app.ui2.LocalDefaultsProvider;
 
 import decoders.StructureDecoder;
+import encoders.StructureEncoder;
 
 import errors.UnknownIndexException;
 
@@ -128,7 +129,7 @@ public final class GqlMainSearch {
         public final GqlMainSearch deserialize(Decoder decoder) {
             ThreadChecker.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
             int reading = 1;
             List list = null;
             int mask = 0;
@@ -155,7 +156,9 @@ public final class GqlMainSearch {
             ThreadChecker.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The edges are written on every call, even when the list is empty.
-            encoder.beginStructure(desc).encodeElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), value.edges);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            output.encodeElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), value.edges);
+            output.endStructure(desc);
         }
     }
 }

@@ -126,7 +126,7 @@ public final class GqlName {
         public final GqlName deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             GqlImage gqlImage = null;
             GqlText gqlText = null;
@@ -165,12 +165,13 @@ public final class GqlName {
             j_2.e(encoder, "encoder");
             j_2.e(gqlName, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 output = encoder.a(serialDescriptor);
+            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
             String id = gqlName.id;
             // All three elements are always written, including a null nameText or primaryImage.
             output.t(serialDescriptor, 0, id);
             output.r(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlName.nameText);
             output.r(serialDescriptor, 2, GqlImage.$serializer.INSTANCE, gqlName.primaryImage);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class GqlNameData {
         public final GqlNameData deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             GqlPerson gqlPerson = null;
             boolean reading = true;
             int seenFields = 0;
@@ -134,9 +134,10 @@ public final class GqlNameData {
             j_2.e(gqlNameData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             GqlPerson gqlPerson = gqlNameData.name;
-            h_2 output = encoder.a(serialDescriptor);
+            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
             // name is written even when it is null.
             output.r(serialDescriptor, 0, GqlPerson.$serializer.INSTANCE, gqlPerson);
+            output.endStructure(serialDescriptor);
         }
     }
 }

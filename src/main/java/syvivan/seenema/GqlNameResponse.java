@@ -102,7 +102,7 @@ public final class GqlNameResponse {
         public final GqlNameResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             GqlNameData gqlNameData = null;
             boolean reading = true;
             int seenFields = 0;
@@ -131,9 +131,10 @@ public final class GqlNameResponse {
             j_2.e(gqlNameResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             GqlNameData gqlNameData = gqlNameResponse.data;
-            h_2 output = encoder.a(serialDescriptor);
+            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
             // data is written even when it is null.
             output.r(serialDescriptor, 0, GqlNameData.$serializer.INSTANCE, gqlNameData);
+            output.endStructure(serialDescriptor);
         }
     }
 }

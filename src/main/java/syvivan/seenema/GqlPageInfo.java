@@ -121,7 +121,7 @@ public final class GqlPageInfo {
         public final GqlPageInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String endCursor = null;
             // Starts false, so an absent hasNextPage gets the same value as the constructor's
             // default.
@@ -154,13 +154,14 @@ public final class GqlPageInfo {
             j_2.e(gqlPageInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             boolean hasNextPage = gqlPageInfo.hasNextPage;
-            h_2 output = encoder.a(serialDescriptor);
+            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
             // The index-0 call comes before the boolean value is passed. Keep these two together
             // and in this order.
             output.q(serialDescriptor, 0);
             output.p(hasNextPage);
             // endCursor is written even when it is null.
             output.r(serialDescriptor, 1, a1.a, gqlPageInfo.endCursor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

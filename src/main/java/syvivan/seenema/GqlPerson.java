@@ -195,7 +195,7 @@ public final class GqlPerson {
         public final GqlPerson deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w9.a_2 input = decoder.a(descriptor);
+            w9.a_2 input = new w9.a_2(decoder.beginStructure(descriptor));
             f_2[] serializers = GqlPerson.$childSerializers;
             int seenFields = 0;
             String id = null;
@@ -252,7 +252,7 @@ public final class GqlPerson {
             j_2.e(gqlPerson, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f_2[] serializers = GqlPerson.$childSerializers;
-            h_2 output = encoder.a(serialDescriptor);
+            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
             String id = gqlPerson.id;
             output.t(serialDescriptor, 0, id);
             output.r(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlPerson.nameText);
@@ -262,6 +262,7 @@ public final class GqlPerson {
             output.s(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), gqlPerson.primaryProfessions);
             output.r(serialDescriptor, 4, GqlBio.$serializer.INSTANCE, gqlPerson.bio);
             output.r(serialDescriptor, 5, GqlFilmCredits.$serializer.INSTANCE, gqlPerson.credits);
+            output.endStructure(serialDescriptor);
         }
     }
 }

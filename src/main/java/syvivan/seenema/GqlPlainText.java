@@ -109,9 +109,9 @@ public final class GqlPlainText {
 
       @Override
       public final GqlPlainText deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          String plainText = null;
          int decoding = 1;
          int seenFields = 0;
@@ -119,31 +119,32 @@ public final class GqlPlainText {
          // The loop ends on index -1. Index 0 is the only known element, and any other index
          // throws UnknownFieldException instead of being skipped.
          while(decoding != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   throw new UnknownFieldException(index);
                }
 
                // If the key appears more than once, this runs again and the later result is kept.
-               plainText = (String)composite.r(desc, 0, StringSerializer.INSTANCE, plainText);
+               plainText = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, plainText);
                seenFields |= 1;
             } else {
                decoding = 0;
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          // A present null and an absent key both end as null.
          return new GqlPlainText(plainText, seenFields);
       }
 
       public final void serialize(Encoder encoder, GqlPlainText value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          composite.r(desc, 0, StringSerializer.INSTANCE, value.plainText);
+         composite.endStructure(desc);
       }
    }
 

@@ -146,9 +146,9 @@ public final class GqlPlaybackUrl {
 
       @Override
       public final GqlPlaybackUrl deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          String url = null;
          int decoding = 1;
          int seenFields = 0;
@@ -157,7 +157,7 @@ public final class GqlPlaybackUrl {
 
          while(decoding != 0) {
             // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
@@ -167,16 +167,16 @@ public final class GqlPlaybackUrl {
 
                      // displayName is decoded with GqlValue's own serializer, so its nested rules
                      // apply inside this field.
-                     displayName = (GqlValue)composite.r(desc, 2, GqlValue.$serializer.INSTANCE, displayName);
+                     displayName = (GqlValue)composite.decodeNullableSerializableElement(desc, 2, GqlValue.$serializer.INSTANCE, displayName);
                      // Each branch sets its own bit so that the constructor keeps the decoded
                      // value. A missed bit would drop the value to null.
                      seenFields |= 4;
                   } else {
-                     videoMimeType = (String)composite.r(desc, 1, StringSerializer.INSTANCE, videoMimeType);
+                     videoMimeType = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, videoMimeType);
                      seenFields |= 2;
                   }
                } else {
-                  url = (String)composite.r(desc, 0, StringSerializer.INSTANCE, url);
+                  url = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                   seenFields |= 1;
                }
             } else {
@@ -184,20 +184,21 @@ public final class GqlPlaybackUrl {
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          return new GqlPlaybackUrl(seenFields, url, videoMimeType, displayName);
       }
 
       public final void serialize(Encoder encoder, GqlPlaybackUrl value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          // All three fields are passed in index order, including those that are null.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          composite.r(desc, 0, stringSerializer, value.url);
          composite.r(desc, 1, stringSerializer, value.videoMimeType);
          composite.r(desc, 2, GqlValue.$serializer.INSTANCE, value.displayName);
+         composite.endStructure(desc);
       }
    }
 

@@ -104,16 +104,16 @@ public final class GqlPlot {
 
       @Override
       public final GqlPlot deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          GqlPlainText plotText = null;
          int decoding = 1;
          int seenFields = 0;
 
          // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
          while(decoding != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   throw new UnknownFieldException(index);
@@ -121,24 +121,25 @@ public final class GqlPlot {
 
                // The nested object goes through GqlPlainText's serializer, so an unknown key
                // inside it also throws UnknownFieldException there.
-               plotText = (GqlPlainText)composite.r(desc, 0, GqlPlainText.$serializer.INSTANCE, plotText);
+               plotText = (GqlPlainText)composite.decodeNullableSerializableElement(desc, 0, GqlPlainText.$serializer.INSTANCE, plotText);
                seenFields |= 1;
             } else {
                decoding = 0;
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          // Only bit 0 can be set here, so plotText is either the decoded value or null.
          return new GqlPlot(seenFields, plotText);
       }
 
       public final void serialize(Encoder encoder, GqlPlot value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          composite.r(desc, 0, GqlPlainText.$serializer.INSTANCE, value.plotText);
+         composite.endStructure(desc);
       }
    }
 

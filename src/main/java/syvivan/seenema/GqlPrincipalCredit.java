@@ -141,9 +141,9 @@ public final class GqlPrincipalCredit {
 
       @Override
       public final GqlPrincipalCredit deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          Lazy[] serializers = GqlPrincipalCredit.lazySerializers;
          GqlCategory category = null;
          int decoding = 1;
@@ -151,7 +151,7 @@ public final class GqlPrincipalCredit {
          List credits = null;
 
          while(decoding != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
@@ -160,10 +160,10 @@ public final class GqlPrincipalCredit {
 
                   // credits is decoded with the list serializer held in lazySerializers[1]. If the
                   // key repeats, the later result is kept.
-                  credits = (List)composite.t(desc, 1, (KSerializer)serializers[1].getValue(), credits);
+                  credits = (List)composite.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), credits);
                   seenFields |= 2;
                } else {
-                  category = (GqlCategory)composite.r(desc, 0, GqlCategory.$serializer.INSTANCE, category);
+                  category = (GqlCategory)composite.decodeNullableSerializableElement(desc, 0, GqlCategory.$serializer.INSTANCE, category);
                   seenFields |= 1;
                }
             } else {
@@ -171,20 +171,21 @@ public final class GqlPrincipalCredit {
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          return new GqlPrincipalCredit(seenFields, category, credits);
       }
 
       public final void serialize(Encoder encoder, GqlPrincipalCredit value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          Lazy[] serializers = GqlPrincipalCredit.lazySerializers;
          composite.r(desc, 0, GqlCategory.$serializer.INSTANCE, value.category);
          // The list is written through the same lazy serializer that deserialize reads with,
          // keeping both directions on one instance.
          composite.s(desc, 1, (KSerializer)serializers[1].getValue(), value.credits);
+         composite.endStructure(desc);
       }
    }
 

@@ -107,16 +107,16 @@ public final class GqlProfession {
 
       @Override
       public final GqlProfession deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          GqlText category = null;
          int decoding = 1;
          int seenFields = 0;
 
          // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
          while(decoding != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   throw new UnknownFieldException(index);
@@ -124,24 +124,25 @@ public final class GqlProfession {
 
                // The nested value goes through GqlText's serializer, so its own field rules apply
                // inside it.
-               category = (GqlText)composite.r(desc, 0, GqlText.$serializer.INSTANCE, category);
+               category = (GqlText)composite.decodeNullableSerializableElement(desc, 0, GqlText.$serializer.INSTANCE, category);
                seenFields |= 1;
             } else {
                decoding = 0;
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          // A present null and an absent key both end as a null category.
          return new GqlProfession(seenFields, category);
       }
 
       public final void serialize(Encoder encoder, GqlProfession value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          composite.r(desc, 0, GqlText.$serializer.INSTANCE, value.category);
+         composite.endStructure(desc);
       }
    }
 

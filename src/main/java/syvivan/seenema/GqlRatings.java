@@ -107,16 +107,16 @@ public final class GqlRatings {
 
       @Override
       public final GqlRatings deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder composite = decoder.a(desc);
+         CompositeDecoder composite = decoder.beginStructure(desc);
          Double aggregateRating = null;
          int decoding = 1;
          int seenFields = 0;
 
          // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
          while(decoding != 0) {
-            int index = composite.l(desc);
+            int index = composite.decodeElementIndex(desc);
             if(index != -1) {
                if(index != 0) {
                   throw new UnknownFieldException(index);
@@ -124,24 +124,25 @@ public final class GqlRatings {
 
                // The value is decoded through DoubleSerializer. If the key repeats, the later
                // result is kept.
-               aggregateRating = (Double)composite.r(desc, 0, DoubleSerializer.INSTANCE, aggregateRating);
+               aggregateRating = (Double)composite.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, aggregateRating);
                seenFields |= 1;
             } else {
                decoding = 0;
             }
          }
 
-         composite.m(desc);
+         composite.endStructure(desc);
          // Only bit 0 can be set, so the rating is either the decoded Double or null.
          return new GqlRatings(seenFields, aggregateRating);
       }
 
       public final void serialize(Encoder encoder, GqlRatings value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = encoder.a(desc);
+         h_2 composite = new h_2(encoder.beginStructure(desc));
          composite.r(desc, 0, DoubleSerializer.INSTANCE, value.aggregateRating);
+         composite.endStructure(desc);
       }
    }
 

@@ -101,7 +101,7 @@ public final class GqlSearchData {
             int presentMask;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Object mainSearch = null;
             presentMask = 0;
             boolean reading = true;
@@ -134,8 +134,9 @@ public final class GqlSearchData {
             j_2.e(encoder, "encoder");
             j_2.e(gqlSearchData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 compositeEncoder = encoder.a(serialDescriptor);
+            h_2 compositeEncoder = new h_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, GqlMainSearch.$serializer.INSTANCE, gqlSearchData.mainSearch);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {

@@ -189,7 +189,7 @@ public final class GqlSearchEntity {
             int index;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            w9.a_2 compositeDecoder = new w9.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = $childSerializers;
             int presentMask = 0;
             String id = null;
@@ -261,7 +261,7 @@ public final class GqlSearchEntity {
             j_2.e(encoder, "encoder");
             j_2.e(gqlSearchEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 compositeEncoder = encoder.a(serialDescriptor);
+            h_2 compositeEncoder = new h_2(encoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = $childSerializers;
             // All seven elements are passed to the encoder in index order, whatever their values.
             compositeEncoder.t(serialDescriptor, 0, gqlSearchEntity.id);
@@ -271,6 +271,7 @@ public final class GqlSearchEntity {
             compositeEncoder.r(serialDescriptor, 4, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.nameText);
             compositeEncoder.r(serialDescriptor, 5, (KSerializer)GqlImage.$serializer.INSTANCE, gqlSearchEntity.primaryImage);
             compositeEncoder.s(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), gqlSearchEntity.primaryProfessions);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {

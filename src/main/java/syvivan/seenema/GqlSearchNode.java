@@ -101,7 +101,7 @@ public final class GqlSearchNode {
             int presentMask;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Object entity = null;
             presentMask = 0;
             boolean reading = true;
@@ -134,8 +134,9 @@ public final class GqlSearchNode {
             j_2.e(encoder, "encoder");
             j_2.e(gqlSearchNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 compositeEncoder = encoder.a(serialDescriptor);
+            h_2 compositeEncoder = new h_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, GqlSearchEntity.$serializer.INSTANCE, gqlSearchNode.entity);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
