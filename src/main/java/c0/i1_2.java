@@ -627,7 +627,7 @@ public final class i1_2 implements y8.f_2 {
                             // URL, then null. Any missing link in that chain moves to the next
                             // source.
                             if (posterNode == null || (thumb = posterNode.thumbnail) == null || (posterUrl = thumb.url) == null) {
-                                GqlImage fallbackImage = title.image;
+                                GqlImage fallbackImage = title.primaryImage;
                                 if (fallbackImage != null) {
                                     posterUrl = fallbackImage.url;
                                 } else {

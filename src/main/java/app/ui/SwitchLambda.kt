@@ -277,7 +277,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 v0.p_2.w(composer, applyKeyHash)
                 val setModifier = m2.g.d
                 v0.p_2.A(rowMaterialized, composer, setModifier)
-                val imageUrl = detail.image?.url
+                val imageUrl = detail.primaryImage?.url
                 // 110f and 165f keep a 2:3 ratio.
                 val posterModifier = v.m1_2.d(v.m1_2.l(base, 110f), 165f)
                 var onPosterClick = composer.L()
@@ -302,13 +302,13 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 v0.p_2.A(columnKeyHash, composer, setKeyHash)
                 v0.p_2.w(composer, applyKeyHash)
                 v0.p_2.A(columnMaterialized, composer, setModifier)
-                val titleText = detail.displayTitle()
+                val titleText = detail.getTitleText()
                 val localTypography = k6_2.a
                 d6_2.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.j(localTypography) as j6_2).f, composer, 0, 0, 131070)
                 val spacing = 4f
                 v.b_2.e(v.m1_2.d(base, spacing), composer)
                 // A blank year is treated as missing so it adds no separator.
-                val releaseYear = detail.yearText().takeUnless { it.isBlank() }
+                val releaseYear = detail.getReleaseYearText().takeUnless { it.isBlank() }
                 val runtimeText: String?
                 if (mediaType == "tv") {
                     composer.W(430036733)

@@ -206,8 +206,8 @@ public final class SuggestionListContent implements y8.g {
                     // Rating and status are looked up with the derived "tv" or "movie" type, not
                     // with a type stored on the title.
                     int rating4 = state.getRating(id2, str2);
-                    String textValue = gqlTitle.titleText();
-                    Iterable parts = b9.a_2.K(new String[] { gqlTitle.releaseYearText(),
+                    String textValue = gqlTitle.getTitleText();
+                    Iterable parts = b9.a_2.K(new String[] { gqlTitle.getReleaseYearText(),
                             q9.a_2.n(str2.equals("tv") ? R.string.series : R.string.movie, composer) });
                     ArrayList strings4 = new ArrayList<>();
                     for (Object part : parts) {
