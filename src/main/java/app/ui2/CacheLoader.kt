@@ -16,7 +16,7 @@ class CacheLoader(
     }
     private suspend fun loadCache() {
         val repository = viewModel.repository
-        var items: Iterable<LibraryItem> = emptyList()
+        var items: Iterable<SeenItem> = emptyList()
         if (repository.cacheFile.value.exists()) {
             try {
                 items = ItemRepository.parseItems(
@@ -26,10 +26,10 @@ class CacheLoader(
                 // An unreadable or corrupt cache leaves the list empty
             }
         }
-        // Newest first: b is compared to a, a missing timestamp on a counts as 0, and a null b
-        // returns 1 so null items go first. For a=5, b=9 the result is 1, so 9 comes first.
-        val sorted = items.sortedWith { a: LibraryItem?, b: LibraryItem? ->
-            b?.addedTimestamp?.compareTo(a?.addedTimestamp ?: 0L) ?: 1
+        // Newest first: b's addedAt is compared to a's (ISO text sorts as time), a missing a
+        // counts as "", and a null b returns 1 so null items go first.
+        val sorted = items.sortedWith { a: SeenItem?, b: SeenItem? ->
+            b?.addedAt?.compareTo(a?.addedAt ?: "") ?: 1
         }
         // setItems runs on the main dispatcher.
         withContext(Dispatchers.Main) {

@@ -7,9 +7,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import text.input.ItemRepository
 import text.input.LocalStore
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -17,6 +19,7 @@ import kotlinx.coroutines.launch
 import r0.f5_2
 import r0.i5_2
 import syvivan.seenema.R
+import syvivan.seenema.SuggestItem
 
 /**
  * Library of seen and watchlist entries plus search state. An entry is identified by the pair (id,
@@ -24,19 +27,25 @@ import syvivan.seenema.R
  */
 class LibraryViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val repository = LocalStore(app)
-    private val prefs: SharedPreferences = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField
+    val repository = LocalStore(app)
+    @JvmField
+    val prefs: SharedPreferences = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     private val items: MutableState<List<SeenItem>> = mutableStateOf(emptyList())
-    val searchResults: MutableState<List<SeenItem>> = mutableStateOf(emptyList())
+    val searchResults: MutableState<List<SuggestItem>> = mutableStateOf(emptyList())
+    @JvmField
     val query: MutableState<String> = mutableStateOf("")
+    @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val error: MutableState<Boolean> = mutableStateOf(false)
     /**
      * Sort settings come from the "settings" preferences. When unset they fall back to "date" and
      * descending.
      */
+    @JvmField
     val sortOrder: MutableState<String> = mutableStateOf(prefs.getString("sort", "date") ?: "date")
+    @JvmField
     val sortAsc: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("sortAsc", false))
 
     /**
@@ -44,8 +53,12 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
      * again restores its note and addedAt.
      */
     private val itemCache = mutableMapOf<String, SeenItem>()
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: Job? = null
+    @JvmField
     val undoController = i5_2(0)
+    // Saves run one at a time, in the order the list changed.
+    private val saving = Dispatchers.IO.limitedParallelism(1)
 
     private fun getItems(): List<SeenItem> = items.value
     val isSortAsc: Boolean get() = sortAsc.value
@@ -61,8 +74,9 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun setItems(list: List<SeenItem>) {
+    fun setItems(list: List<SeenItem>) {
         items.value = list
+        viewModelScope.launch(saving, block = SortTitlesLambda(this, list, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     fun findItem(id: String, mediaType: String): SeenItem? =
@@ -88,10 +102,10 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         val updated = if (existing == null) {
             val cached = itemCache["$mediaType-$id"]
             val new = SeenItem(
-                id = id, mediaType = mediaType, title = title, year = year,
-                posterUrl = posterUrl ?: "", status = "seen", rating = rating,
-                note = cached?.note ?: "",
-                addedAt = cached?.addedAt ?: LocalDateTime.now().withNano(0).toString()
+                id, mediaType, title, year,
+                posterUrl ?: "", "seen", rating,
+                cached?.note ?: "",
+                cached?.addedAt ?: LocalDateTime.now().withNano(0).toString()
             )
             listOf(new) + getItems()
         } else if (existing.status == "seen" && existing.rating == rating) {
@@ -100,7 +114,7 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             getItems().map {
                 if (it.id == id && it.mediaType == mediaType)
-                    it.copy(status = "seen", rating = rating)
+                    SeenItem.copy(it, null, "seen", rating, null, null, 0x190)
                 else it
             }
         }
@@ -126,9 +140,9 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
 
         val updated = if (existing == null) {
             val new = SeenItem(
-                id = id, mediaType = mediaType, title = title, year = year,
-                posterUrl = posterUrl ?: "", status = "watchlist", rating = 0, note = "",
-                addedAt = LocalDateTime.now().withNano(0).toString()
+                id, mediaType, title, year,
+                posterUrl ?: "", "watchlist", 0, "",
+                LocalDateTime.now().withNano(0).toString()
             )
             listOf(new) + getItems()
         } else if (existing.status == "watchlist") {
@@ -137,7 +151,7 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
             getItems().map {
                 if (it.id == id && it.mediaType == mediaType)
                     // Moving to the watchlist always resets the rating to 0.
-                    it.copy(status = "watchlist", rating = 0)
+                    SeenItem.copy(it, null, "watchlist", 0, null, null, 0x190)
                 else it
             }
         }
@@ -156,9 +170,9 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
     fun updateNote(id: String, mediaType: String, note: String?) {
         if (note == null || note.isBlank()) return
         val existing = findItem(id, mediaType) ?: return
-        if (existing.posterUrl == note) return
+        if (existing.note == note) return
         setItems(getItems().map {
-            if (it.id == id && it.mediaType == mediaType) it.copy(posterUrl = note) else it
+            if (it.id == id && it.mediaType == mediaType) SeenItem.copy(it, null, null, 0, note, null, 0x170) else it
         })
         resort()
     }
@@ -179,7 +193,7 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun performSearch(searchQuery: String) {
+    suspend fun performSearch(searchQuery: String) {
         loading.value = true
         try {
             // A failed first attempt is retried once after a short pause
@@ -215,8 +229,35 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         val app = getApplication<Application>()
         ((undoController.i as MutableState<*>).value as f5_2?)?.a()
         viewModelScope.launch {
-            UndoSnackbar(this@LibraryViewModel, app, messageRes, snapshot)
+            UndoSnackbar(this@LibraryViewModel, app, messageRes, snapshot)()
         }
     }
 
+    /** The library in the store's CSV form, for sharing. */
+    fun csv(): String = repository.csv(getItems())
+
+    /**
+     * Adds the entries of a CSV in the store's form; an imported entry replaces the one with the
+     * same id and media type. A text that cannot be parsed leaves the library as it was.
+     */
+    fun importCsv(text: String): Boolean {
+        val imported = try { ItemRepository.parseItems(text) } catch (_: Exception) { return false }
+        setItems(imported + getItems().filter { old -> imported.none { it.id == old.id && it.mediaType == old.mediaType } })
+        resort()
+        return true
+    }
+
+}
+
+/**
+ * The list in the given order: "rating", "year", otherwise "date"; ties as ItemComparator breaks
+ * them (newest first), the whole list reversed when not ascending, as the library screen sorts.
+ */
+fun resort(list: List<SeenItem>, order: String, asc: Boolean): List<SeenItem> {
+    val sorted = when (order) {
+        "rating" -> list.sortedWith(ItemComparator(e7.o_2(4), 0))
+        "year" -> list.sortedWith(ItemComparator(e7.o_2(5), 1))
+        else -> list.sortedWith(e7.o_2(6))
+    }
+    return if (asc) sorted else sorted.reversed()
 }

@@ -22,6 +22,6 @@ public final class LoadContinuation extends r8.c_2 {
         // Sets the top bit and keeps the lower ones. For example, label 1 becomes 0x80000001.
         // performSearch is then re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return LibraryViewModel.performSearch(this.this$0, null, this);
+        return this.this$0.performSearch(this.spilledText, this);
     }
 }

@@ -35,7 +35,7 @@ class ResultMapper(
                 // A field with none of those characters is returned as it is.
                 field
             }
-            1 -> (p1 as GqlGenre).name
+            1 -> (p1 as GqlGenre).text
             2 -> {
                 val scope = p1 as m2.l0_2
                 // shr 32 keeps the upper 32 bits of the packed Long.

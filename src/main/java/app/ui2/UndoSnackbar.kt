@@ -9,7 +9,7 @@ class UndoSnackbar(
     val viewModel: LibraryViewModel,
     val application: Application,
     val messageRes: Int,
-    val removedItems: List<LibraryItem>
+    val removedItems: List<SeenItem>
 ) {
     suspend operator fun invoke() {
         val result = viewModel.undoController.B(
