@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: extends the real one, so Java state
+// machines and Kotlin suspend functions resume each other. q(result) = invokeSuspend.
+package r8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p8.c_2<Object> {
+
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

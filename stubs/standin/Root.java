@@ -1,0 +1,103 @@
+// The root of a stand-in composition (no library counterpart; plays the Recomposer): composes the
+// content with one composer, again on the main looper after a click, a text change or a state write
+// (the real snapshot system's global write observer and apply notifications), and hands each new
+// tree to a listener.
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class Root {
+    public static Root current;
+
+    private final v0.e0_2 composer;
+    private final Object content;
+    private final java.util.function.Consumer<UiNode> onTree;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    private final ObserverHandle writeObserver;
+    private final ObserverHandle applyObserver;
+    private boolean scheduled;
+    private boolean applyScheduled;
+    private boolean composing;
+    private UiNode tree;
+
+    public Root(android.content.Context context, Object content, java.util.function.Consumer<UiNode> onTree) {
+        this.content = content;
+        this.onTree = onTree;
+        this.composer = new v0.e0_2(context, kotlinx.coroutines.Dispatchers.getMain().plus(job));
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            scheduleApply();
+            return kotlin.Unit.INSTANCE;
+        });
+        applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+        current = this;
+    }
+
+    private void scheduleApply() {
+        synchronized (this) {
+            if (applyScheduled) {
+                return;
+            }
+            applyScheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                applyScheduled = false;
+            }
+            Snapshot.Companion.sendApplyNotifications();
+        });
+    }
+
+    /** Schedules a new pass on the main looper (one at a time). */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            compose();
+        });
+    }
+
+    /** Composes now (on the main thread). */
+    public UiNode compose() {
+        if (composing) {
+            invalidate();
+            return tree;
+        }
+        composing = true;
+        try {
+            tree = composer.compose(content, new UiNode("Root"));
+        } finally {
+            composing = false;
+        }
+        onTree.accept(tree);
+        return tree;
+    }
+
+    public UiNode tree() {
+        return tree;
+    }
+
+    /** Ends the composition: forgets its slots, cancels its effects, stops observing. */
+    public void dispose() {
+        writeObserver.dispose();
+        applyObserver.dispose();
+        composer.dispose();
+        job.cancel(null);
+        if (current == this) {
+            current = null;
+        }
+    }
+}
