@@ -64,7 +64,7 @@ public final class i1_2 implements y8.f_2 {
         int kind = this.kind;
         v0.c_2 empty = v0.j_2.a;
         m1.n_2 companion = m1.n_2.a;
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -104,7 +104,7 @@ public final class SwitchLambda implements y8.a_2 {
             Map emptyMap = t_2.g;
             l1.j_2 location = null;
             int index = 0;
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = x_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (selector) {

@@ -43,7 +43,7 @@ public final class AboutButtons implements f_2 {
 
     @Override // y8.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.index) {
             case 0:
                 k1_2 rowScope = (k1_2) obj;

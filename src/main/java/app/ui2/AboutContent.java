@@ -49,7 +49,7 @@ public final class AboutContent implements f_2 {
 
     @Override // y8.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Context context = this.context;
         c_2 empty = v0.j_2.a;
         String str = this.key;

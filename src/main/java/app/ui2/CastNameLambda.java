@@ -20,7 +20,7 @@ public final class CastNameLambda implements y8.c_2 {
   @Override
   public Object b(Object it) {
 	int kind = this.kind;
-	l8.x_2 unit = l8.x_2.a;
+	kotlin.Unit unit = l8.x_2.a;
 	String text = this.text;
 	switch(kind) {
 		

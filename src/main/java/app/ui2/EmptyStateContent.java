@@ -20,7 +20,7 @@ public final class EmptyStateContent implements y8.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         m1.n_2 modifier = m1.n_2.a;
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         v0.b1_2 state = this.$isLoading$delegate;
         switch (this.kind) {
             case 0: {

@@ -26,7 +26,7 @@ public final class ScreenLabelContent implements y8.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         m1.n_2 modifier = m1.n_2.a;
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class SortAndTeamContent implements y8.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         int kind = this.kind;
         v0.u0_2 state = this.state;
         switch (kind) {

@@ -28,7 +28,7 @@ public final class SortLabel implements e_2 {
     @Override // y8.e_2
     public final Object i(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.index) {
             case 0:
                 e0_2 composer = (e0_2) obj;

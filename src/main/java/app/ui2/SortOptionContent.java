@@ -19,7 +19,7 @@ public final class SortOptionContent implements y8.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         LibraryViewModel libraryViewModel = this.$screen;
         switch (this.kind) {
             case 0: {

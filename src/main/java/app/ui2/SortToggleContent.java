@@ -17,7 +17,7 @@ public final class SortToggleContent implements y8.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         LibraryViewModel libraryViewModel = this.$screen;
         switch (this.kind) {
             case 0: {

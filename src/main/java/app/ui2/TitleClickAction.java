@@ -29,7 +29,7 @@ public final class TitleClickAction implements y8.a_2 {
 
     @Override
     public final Object a() {
-        l8.x_2 unit = l8.x_2.a;
+        kotlin.Unit unit = l8.x_2.a;
         int kind = this.kind;
         GqlTitle gqlTitle = this.title;
         String category = this.category;
