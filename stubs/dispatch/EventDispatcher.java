@@ -1,0 +1,5 @@
+// Stand-in for invented: frame-callback wrapper lambda (ctor(callback, int)).
+package dispatch;
+
+public class EventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for invented: FlowCollector for gesture events (ctor(detector)).
+package gesture;
+
+public class GestureCollector {
+}

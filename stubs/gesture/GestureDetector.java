@@ -1,0 +1,5 @@
+// Stand-in for invented: gesture detector node.
+package gesture;
+
+public class GestureDetector {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (g_2=width, h=height).
+package k2;
+
+public abstract class g1_2 {
+    public int g_2;
+    public int h;
+}

@@ -1,0 +1,5 @@
+// Stand-in for invented (touch/hover target).
+package layout;
+
+public class TouchTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for invented (update()).
+package layout;
+
+public class TouchTargetHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for invented modifier node (signal, target).
+package layout;
+
+public class TouchTargetNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (static c = LinearEasing?).
+package o;
+
+public class x_2 {
+    public static Object c;
+}

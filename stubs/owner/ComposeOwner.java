@@ -1,0 +1,5 @@
+// Stand-in for invented (owner with field state).
+package owner;
+
+public class ComposeOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState (a=context, b=values, c=ThreadContextElement[], d=index).
+package p9;
+
+public class v_2 {
+    public Object a;
+    public Object[] b;
+    public v0.o2[] c;
+    public int d;
+}

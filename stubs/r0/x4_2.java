@@ -1,0 +1,5 @@
+// Stand-in for material3 default object (no-arg ctor).
+package r0;
+
+public class x4_2 {
+}

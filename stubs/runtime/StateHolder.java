@@ -1,0 +1,5 @@
+// Stand-in for invented (cast only) — ?.
+package runtime;
+
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ? gestures type (cast only).
+package s;
+
+public class g {
+}

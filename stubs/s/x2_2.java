@@ -1,0 +1,6 @@
+// Stand-in for ? scrolling logic (e float, written).
+package s;
+
+public class x2_2 {
+    public float e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavControllerViewModel (inert).
+package w6;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonConfiguration.
+package y9;
+
+public class j_2 {
+}
