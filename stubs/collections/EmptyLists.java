@@ -7,8 +7,4 @@ public final class EmptyLists {
     public static final List EMPTY = m8.s_2.g;
 
     private EmptyLists() {}
-// Stand-in for invented alias of kotlin.collections.EmptyList (static EMPTY = EmptyList) — must be an empty java.util.List.
-
-public class EmptyLists {
-    public static java.util.List EMPTY;
 }
