@@ -10,7 +10,7 @@ public final class p1_2 extends z8.h_2 implements y8.c_2 {
     public final int id;
 
     public p1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver);
         this.id = id;
     }
 

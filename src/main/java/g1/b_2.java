@@ -43,7 +43,7 @@ public final class b_2 implements y8.a_2 {
                 ((v0.u0_2) this.third).setValue(Boolean.FALSE);
                 Intent send = new Intent("android.intent.action.SEND");
                 send.setType("text/csv");
-                send.putExtra("android.intent.extra.TEXT", viewModel.exportCsv());
+                send.putExtra("android.intent.extra.TEXT", viewModel.csv());
                 context.startActivity(Intent.createChooser(send, null));
                 return l8.x_2.a;
             }

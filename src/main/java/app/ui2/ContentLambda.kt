@@ -33,7 +33,7 @@ class ContentLambda(
 			@Suppress("NAME_SHADOWING")
 			val payload = payload as String?
 			val person = person as GqlPerson
-			val client = client as v0.u0_2
+			val client = client as v0.u0_2<*>
 			val state = state as LibraryViewModel
 			val pool = pool as w6.a0_2
 			// Fixed items first, then one row per list entry

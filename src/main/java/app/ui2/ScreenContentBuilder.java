@@ -26,8 +26,8 @@ public final class ScreenContentBuilder implements y8.c_2 {
             case 0: {
                 x.g lazyColumn = (x.g) p;
                 z8.j_2.e(lazyColumn, "$this$LazyColumn");
-                List results = (List) vm.searchResults.getValue();
-                if ((Boolean) vm.error.getValue()) {
+                List results = (List) vm.getSearchResults().getValue();
+                if ((Boolean) vm.getError().getValue()) {
                     x.g.a(lazyColumn, null, new g1.j_2(-1519326937, new SortOptionContent(vm, 1), true), 3);
                 } else if (results.isEmpty()) {
                     // "No results" only once a search for a non-blank query has finished.
