@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group (Function0 classes merged, picked by id). Ids 25-29 build the list
-// serializers of the models; other ids are app lambdas not written here.
+// serializers of the models; 1 is the launcher key and 24 a no-op click.
 package b7;
 
 import syvivan.seenema.GqlCastCredits;
@@ -22,6 +22,12 @@ public class a_2 implements y8.a_2 {
     @Override
     public final Object a() {
         switch (this.id) {
+            case 1:
+                // The launcher's saved key (rememberSaveable { UUID.randomUUID().toString() }).
+                return java.util.UUID.randomUUID().toString();
+            case 24:
+                // PosterRow's default onLongClick: does nothing.
+                return l8.x_2.a;
             case 25: {
                 GqlCastCredits.Companion companion = GqlCastCredits.Companion;
                 return new x9.c_2(GqlCastEdge.$serializer.INSTANCE);
