@@ -1,0 +1,5 @@
+// Stand-in for KeyboardActionScope (cast target only).
+package app.ui;
+
+public interface x0_2 {
+}
