@@ -4,12 +4,11 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.core.ActionLambda
-import app.ui2.ComposableTextLambda
+import app.ui2.SortLabel
 import app.ui2.LibraryViewModel
-import app.ui2.PosterImageKt
 import app.ui2.ResultMapper
 import app.ui2.ScreenComponentsKt
-import app.ui2.ToggleIconLambda
+import app.ui2.SortAndTeamContent
 import r0.d6_2
 import r0.j6_2
 import r0.k6_2
@@ -144,9 +143,9 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
             // The second argument is false only when bit 4 is set and bit 0 is clear: changed = 16
             // gives false, while 17 and 0 give true.
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                ScreenComponentsKt.SearchBarContent(vm, navController, composer, 0)
+                ScreenComposablesKt.LoadingIndicatorSection(vm, navController, composer, 0)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -160,8 +159,8 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 for (sortKey in listOf("date", "rating", "year")) {
                     // Only the entry equal to the current sort order gets the icon; a null or
                     // non-String sortOrder value throws.
-                    val leadingIcon = if (sortKey == vm.sortOrder.value as String) ScreenComponentsKt.selectedSortIcon else null
-                    val label = g1.p_2.d(1220445266, ComposableTextLambda(sortKey, 3), composer)
+                    val leadingIcon = if (sortKey == vm.sortOrder.value as String) ScreenComposablesKt.cachedComposable21 else null
+                    val label = g1.p_2.d(1220445266, SortLabel(sortKey, 3), composer)
                     // Only vm and sortKey are keys, so a rebuilt onClick is made only when one of
                     // them changes; sortMenuExpanded is taken from the pass that built it.
                     val keysChanged = composer.h(vm) or composer.f(sortKey)
@@ -173,7 +172,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     r0.n_2.b(label, onClick as Function0<*>, null, leadingIcon, false, null, null, composer, 6, 492)
                 }
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -212,14 +211,14 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val expandedChanged = composer.f(expandedMut)
                 var onToggle = composer.L()
                 if (expandedChanged || onToggle === v0.j_2.a) {
-                    onToggle = CallbackLambda(expandedMut, 15)
+                    onToggle = c0.a0_2(expandedMut, 15)
                     composer.h0(onToggle)
                 }
                 r0.s_2.i(1572864, null, null, null, composer, onToggle as Function0<*>,
-                        g1.p_2.d(-348718009, ToggleIconLambda(expandedMut, 1), composer), false)
+                        g1.p_2.d(-348718009, SortAndTeamContent(expandedMut, 1), composer), false)
                 composer.p(true)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -244,7 +243,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     if (onDismiss === empty) {
                         // No key is checked, so this callback is built once; posterDialogShown is
                         // itself created once above, so it never goes stale.
-                        onDismiss = CallbackLambda(posterDialogShown, 22)
+                        onDismiss = c0.a0_2(posterDialogShown, 22)
                         composer.h0(onDismiss)
                     }
                     a.a_2.a(onDismiss as Function0<*>, n3.u_2(3),
@@ -282,10 +281,10 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val posterModifier = v.m1_2.d(v.m1_2.l(base, 110f), 165f)
                 var onPosterClick = composer.L()
                 if (onPosterClick === empty) {
-                    onPosterClick = CallbackLambda(posterDialogShown, 23)
+                    onPosterClick = c0.a0_2(posterDialogShown, 23)
                     composer.h0(onPosterClick)
                 }
-                PosterImageKt.PosterImage(imageUrl, q.m_2.f(posterModifier, null, null, false, null, onPosterClick as Function0<*>, 28), 500, composer, 384, 0)
+                ScreenComponentsKt.PosterBox(imageUrl, q.m_2.f(posterModifier, null, null, false, null, onPosterClick as Function0<*>, 28), 500, composer, 384, 0)
                 val columnModifier = v.b_2.w(base, padding, 0.0f, 0.0f, 14)
                 val columnPolicy = v.s_2.a(m1.b_2.s, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
@@ -399,7 +398,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 composer.p(true)
                 composer.p(true)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -420,7 +419,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 }
                 r7.o_2.b(null, null, padding, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 384)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }
@@ -442,7 +441,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 content(builder)
                 builder.a(initialValue, composer, 0)
             } else {
-                syvivan.seenema.R()
+                composer.R()
             }
             Unit
         }

@@ -61,7 +61,7 @@ public abstract class ScreenComponentsKt {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -84,7 +84,7 @@ public abstract class ScreenComponentsKt {
         int noDelay = 0;
         int visible = 1;
         v0.n1_2 scope;
-        FastScrollbarRestart restart;
+        RowContent restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object canScroll = composer.L();
@@ -92,7 +92,7 @@ public abstract class ScreenComponentsKt {
             // The condition is rebuilt when state's field reads 32, or when no value is cached
             // yet.
             if (stateChanged != 0 || canScroll == empty) {
-                canScroll = v0.p_2.o(new ScrollStateCondition(state, 0));
+                canScroll = v0.p_2.o(new CountLambda(state, 0));
                 composer.h0(canScroll);
             }
             // This early return registers the same restart with 0 as its last argument instead of
@@ -100,7 +100,7 @@ public abstract class ScreenComponentsKt {
             if (!(Boolean) ((l2_2) canScroll).getValue()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new FastScrollbarRestart(state, onPositionChange, changed, 0);
+                    restart = new RowContent(state, onPositionChange, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -129,15 +129,15 @@ public abstract class ScreenComponentsKt {
             k9.u_2 jobScope = (k9.u_2) coroutineScope;
             m1.i_2 alignment = m1.b_2.l;
             v.b_2.a(v.m1_2.l(v.q_2.b.e(alignment).c(v.m1_2.b), 30), null,
-                    g1.p_2.d(271456879, new FastScrollbarContent(state, jobScope, 64, onPositionChange, alpha, draggingState), composer), composer, 3072);
+                    g1.p_2.d(271456879, new PosterBoxContent(state, jobScope, 64, onPositionChange, alpha, draggingState), composer), composer, 3072);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
             return;
         }
-        restart = new FastScrollbarRestart(state, onPositionChange, changed, 1);
+        restart = new RowContent(state, onPositionChange, changed, 1);
         scope.d = restart;
     }
 
@@ -251,7 +251,7 @@ public abstract class ScreenComponentsKt {
                 longClickValue = onLongClick;
             }
             if (actionsDefaulted != 0) {
-                actionsValue = ScreensKt.EmptyActions;
+                actionsValue = ScreenComposablesKt.cachedComposable11;
             } else {
                 actionsValue = actions;
             }
@@ -288,7 +288,7 @@ public abstract class ScreenComponentsKt {
                     g1.p_2.d(2062558720, new MovieCard(image, dialogState, title, actionsValue, watchedValue, longClickValue, subtitle, captionValue), composer), composer,
                     dirty4 >> 9 & 0xe | 0x6000030);
         } else {
-            syvivan.seenema.R();
+            composer.R();
             // When skipped, the passed handlers go to the restart unchanged.
             longClickValue = onLongClick;
             actionsValue = actions;
@@ -349,15 +349,15 @@ public abstract class ScreenComponentsKt {
             }
             long tint = t1.s_2.b(0.5F, ((r0.g0_2) composer.j(colorScheme)).s);
             r0.n1_2.b(personIcon, null, v.m1_2.c(m1.n_2.a, 0.6F), tint, composer, 432, 0);
-            ImageUrls urls = ImageUrls.INSTANCE;
+            TitleUtils urls = TitleUtils.INSTANCE;
             // 280 matches PosterBox's default width.
-            String url = ImageUrls.sized(imagePath, 280);
+            String url = TitleUtils.resizedImageUrl(imagePath, 280);
             k2.y0_2 contentScale = k2.h_2.a;
             // The placeholder icon is emitted before the image.
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -403,17 +403,17 @@ public abstract class ScreenComponentsKt {
             y1.b_2 logo = q8.f_2.o(R.drawable.ic_logo, composer);
             long tint = t1.s_2.b(0.35F, ((r0.g0_2) composer.j(colorScheme)).s);
             r0.n1_2.a(logo, null, v.m1_2.c(m1.n_2.a, 0.45F), tint, composer, 440, 0);
-            ImageUrls urls = ImageUrls.INSTANCE;
-            String url = ImageUrls.sized(imagePath, width);
+            TitleUtils urls = TitleUtils.INSTANCE;
+            String url = TitleUtils.resizedImageUrl(imagePath, width);
             k2.y0_2 contentScale = k2.h_2.a;
             q7.u_2.b(url, v.q_2.b.g(), contentScale, composer);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PosterBoxRestart(imagePath, modifier, width, changed, defaults);
+            scope.d = new TitleContent(imagePath, modifier, width, changed, defaults);
         }
     }
 
@@ -484,11 +484,11 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            syvivan.seenema.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingStarsRestart(rating, starSize, onRate, changed, defaults);
+            scope.d = new ItemRowContent(rating, starSize, onRate, changed, defaults);
         }
     }
 
@@ -528,6 +528,6 @@ public abstract class ScreenComponentsKt {
             previous.c(null);
         }
         // The new job is stored so the next call can cancel it.
-        jobState.setValue(k9.x_2.q(scope, null, new ScrollToFractionJob(fraction, state, lastIndex, target, averageSize, null), 3));
+        jobState.setValue(k9.x_2.q(scope, null, new LoadingPulseCoroutine(fraction, state, lastIndex, target, averageSize, null), 3));
     }
 }
