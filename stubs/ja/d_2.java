@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
-    public static Object b_3;
+    public static z1.f_2 b_3;
 
     private d_2() {
     }

@@ -20,7 +20,7 @@ class JobRef(val job: Job) : c1_2, v0_2, Job by job {
 object x_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): JobRef =
+    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): JobRef =
         JobRef(scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit))
 
     /** A real job as k9.c1_2 (for Kotlin code that keeps a launched job where Java reads a c1_2). */

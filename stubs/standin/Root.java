@@ -86,6 +86,10 @@ public final class Root {
         return tree;
     }
 
+    public v0.e0_2 composer() {
+        return composer;
+    }
+
     public UiNode tree() {
         return tree;
     }
