@@ -8,11 +8,13 @@ import app.ui2.SortLabel
 import app.ui2.LibraryViewModel
 import app.ui2.ResultMapper
 import app.ui2.ScreenComponentsKt
+import app.ui2.ScreenComposablesKt
 import app.ui2.SortAndTeamContent
 import r0.d6_2
 import r0.j6_2
 import r0.k6_2
 import r0.v4_2
+import syvivan.seenema.GqlCastNode
 import syvivan.seenema.GqlPrincipalCredit
 import syvivan.seenema.GqlTitle
 import syvivan.seenema.R
@@ -44,7 +46,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 pressSlot = v0.p_2.t(null)
                 composer.h0(pressSlot)
             }
-            val pressState = pressSlot as v0.u0_2
+            val pressState = pressSlot as v0.u0_2<Any?>
             val currentListener = v0.p_2.y(listener, composer)
             val sourceChanged = composer.f(interactionSource)
             var disposeSlot = composer.L()
@@ -105,7 +107,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 targetSlot = v0.p_2.o(positionSource)
                 composer.h0(targetSlot)
             }
-            val target = targetSlot as v0.l2_2
+            val target = targetSlot as v0.l2_2<Any?>
             var animatableSlot = composer.L()
             if (animatableSlot === empty) {
                 // The animatable starts at the target's value read on the first pass, so it begins
@@ -151,7 +153,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
         }
         4 -> {
             val vm = first as LibraryViewModel
-            val sortMenuExpanded = second as v0.u0_2
+            val sortMenuExpanded = second as v0.u0_2<Any?>
             val composer = arg2 as v0.e0_2
             val changed = arg3 as Int
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -178,7 +180,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
         }
         5 -> {
             val filmography = first as List<*>
-            val expandedMut = second as v0.u0_2
+            val expandedMut = second as v0.u0_2<Any?>
             val composer = arg2 as v0.e0_2
             val changed = arg3 as Int
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -234,7 +236,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     dialogSlot = v0.p_2.t(false)
                     composer.h0(dialogSlot)
                 }
-                val posterDialogShown = dialogSlot as v0.u0_2
+                val posterDialogShown = dialogSlot as v0.u0_2<Any?>
                 // Both branches call W with distinct keys so the single p(false) after them is
                 // balanced either way.
                 if (posterDialogShown.value as Boolean) {
@@ -338,7 +340,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     composer.W(439051812)
                 }
                 composer.p(false)
-                val genres = detail.genres?.genres ?: emptyList()
+                val genres = detail.genres?.genres ?: emptyList<Any?>()
                 if (!genres.isEmpty()) {
                     composer.W(446947946)
                     v.b_2.e(v.m1_2.d(base, spacing), composer)
@@ -361,7 +363,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 composer.W(430076677)
                 // Everyone credited outside the cast: directors, writers and so on
                 val crewCredits = ArrayList<GqlPrincipalCredit>()
-                for (credit in detail.principalCredits) {
+                for (credit in detail.principalCredits as List<GqlPrincipalCredit>) {
                     // A credit with a null category id also counts as crew, since null is not
                     // "cast".
                     if (credit.category?.id != "cast") {
@@ -370,7 +372,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 }
                 for (credit in crewCredits) {
                     val names = ArrayList<String>()
-                    for (node in credit.credits) {
+                    for (node in credit.credits as List<GqlCastNode>) {
                         val name = node.name?.nameText?.text
                         if (name != null) {
                             names.add(name)

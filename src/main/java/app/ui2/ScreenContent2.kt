@@ -98,7 +98,7 @@ class ScreenContent2(
 
             3 -> {
                 val composer = composer as v0.e0_2
-                val state = first as l2_2
+                val state = first as l2_2<*>
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val indicatorModifier = k2.z_2.l(m1.n_2.a, "indicator")
                     val stateChanged = composer.f(state)

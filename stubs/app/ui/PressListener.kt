@@ -1,0 +1,4 @@
+// Stand-in for a press interaction listener (cast target only).
+package app.ui
+
+interface PressListener
