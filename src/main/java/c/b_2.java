@@ -14,8 +14,8 @@ import syvivan.seenema.GqlTitle;
 
 /**
  * Function1 lambdas; kind picks the body. 0: registers the activity-result launcher with the
- * registry and unregisters it on dispose. 1: the text field's cursor drawing (nothing to draw
- * here). 2: the title page's LazyColumn content.
+ * registry and unregisters it on dispose; 3 hands it a result. 1: the text field's cursor drawing
+ * (nothing to draw here). 2: the title page's LazyColumn content.
  */
 public final class b_2 implements y8.c_2 {
     public final int kind;
@@ -44,11 +44,14 @@ public final class b_2 implements y8.c_2 {
             case 0: {
                 a_2 holder = (a_2) this.first;
                 b.m_2 registry = (b.m_2) this.second;
-                holder.a = registry.c((String) this.third, (aa.a_2) this.fourth, new b3.e_2(23, this.fifth));
-                return new app.core.ResourceReleaser(0, holder, null);
+                holder.a = registry.c((String) this.third, (aa.a_2) this.fourth, new b_2(this.fifth, null, null, null, null, 3));
+                return new app.core.EffectDisposer(8, holder);
             }
             case 1:
                 return l8.x_2.a;
+            case 3:
+                // The result goes to the onResult current at the time it arrives.
+                return ((y8.c_2) ((v0.u0_2) this.first).getValue()).b(p);
             default: {
                 GqlTitle title = (GqlTitle) this.first;
                 String type = (String) this.second;
