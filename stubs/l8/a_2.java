@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
+    /** e(result) = ResultKt.throwOnFailure. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static f_2 c(g mode, y8.a_2 initializer) {
         Lazy real = LazyKt.lazy(mode.real(), (Function0) initializer::a);
         return new f_2() {

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import text.input.ItemRepository
@@ -7,7 +9,11 @@ import text.input.ItemRepository
 class CacheLoader(
     val viewModel: LibraryViewModel,
     val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java builds it in to hand it to launch: (view model, continuation, case).
+    constructor(viewModel: LibraryViewModel, continuation: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (caseIndex) {
             0 -> loadCache()

@@ -19,11 +19,11 @@ public final class ListActionRunner implements y8.a_2 {
             case 0: {
                 LibraryViewModel viewModel = this.state;
                 if (!h9.h_2.w0((String) viewModel.query.getValue())) {
-                    k9.c1_2 job = viewModel.searchJob;
+                    kotlinx.coroutines.Job job = viewModel.searchJob;
                     // Any old searchJob gets c(null) before the field is overwritten, so the
                     // reference is never dropped first.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     viewModel.searchJob = k9.x_2.q(androidx.lifecycle.j0_2.i(viewModel), null, new CacheLoader(viewModel, null, 1), 3);
                 }
