@@ -57,7 +57,8 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
     var searchJob: Job? = null
     @JvmField
     val undoController = i5_2(0)
-    // Saves run one at a time, in the order the list changed.
+    // Saves and re-sorts run one at a time, in the order the list changed, so a later change is
+    // never overwritten by an earlier snapshot.
     private val saving = Dispatchers.IO.limitedParallelism(1)
 
     private fun getItems(): List<SeenItem> = items.value
@@ -177,6 +178,17 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
         resort()
     }
 
+    /** The date (yyyy-MM-dd) replaces the date part of addedAt; the time of day is kept. */
+    fun updateDate(id: String, mediaType: String, date: String) {
+        val existing = findItem(id, mediaType) ?: return
+        val addedAt = date.trim() + existing.addedAt.drop(10)
+        if (existing.addedAt == addedAt) return
+        setItems(getItems().map {
+            if (it.id == id && it.mediaType == mediaType) SeenItem.copy(it, null, null, 0, null, addedAt, 0xF0) else it
+        })
+        resort()
+    }
+
     fun onQueryChanged(newQuery: String) {
         query.value = newQuery
         // Each change cancels the previous search, so only the latest query writes results.
@@ -219,7 +231,7 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
     fun resort() {
         // Captures the list now. The sorted copy built on IO then replaces the whole list.
         val snapshot = getItems()
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(saving) {
             val sorted = resort(snapshot, sortOrder.value, sortAsc.value)
             setItems(sorted)
         }

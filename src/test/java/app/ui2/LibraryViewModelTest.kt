@@ -72,12 +72,15 @@ class LibraryViewModelTest {
     }
 
     @Test
-    fun noteIsSavedAndTheLibrarySurvivesANewViewModel() {
+    fun dateAndNoteAreSavedAndTheLibrarySurvivesANewViewModel() {
         val vm = newVm()
         vm.markSeen("tt3", "movie", "Gamma", "1999", "http://p/g.jpg", 5); settle(vm)
+        val time = vm.findItem("tt3", "movie")!!.addedAt.drop(10)
+        vm.updateDate("tt3", "movie", "2020-05-17")
         vm.updateNote("tt3", "movie", "Seen twice"); settle(vm)
         val saved = vm.findItem("tt3", "movie")!!
         assertEquals("Seen twice", saved.note)
+        assertEquals("2020-05-17$time", saved.addedAt)
         assertEquals("http://p/g.jpg", saved.posterUrl)
         assertEquals(saved, newVm().findItem("tt3", "movie"))
     }
