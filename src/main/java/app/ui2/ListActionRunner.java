@@ -20,7 +20,7 @@ public final class ListActionRunner implements y8.a_2 {
                 LibraryViewModel viewModel = this.state;
                 if (!h9.h_2.w0((String) viewModel.query.getValue())) {
                     kotlinx.coroutines.Job job = viewModel.searchJob;
-                    // Any old searchJob gets c(null) before the field is overwritten, so the
+                    // Any old searchJob gets cancel(null) before the field is overwritten, so the
                     // reference is never dropped first.
                     if (job != null) {
                         job.cancel(null);
