@@ -36,6 +36,14 @@ public final class Root {
             invalidate();
             return kotlin.Unit.INSTANCE;
         });
+        // The global snapshot reads its write observers when it is made: apply an empty snapshot so
+        // a new global snapshot sees the one just registered.
+        androidx.compose.runtime.snapshots.MutableSnapshot empty = Snapshot.Companion.takeMutableSnapshot(null, null);
+        try {
+            empty.apply().check();
+        } finally {
+            empty.dispose();
+        }
         current = this;
     }
 
@@ -77,11 +85,22 @@ public final class Root {
             return tree;
         }
         composing = true;
+        // Like the Recomposer, compose in a snapshot and apply it afterwards: states made while
+        // composing are then seen by every thread, and later writes to them are reported.
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
         try {
-            tree = composer.compose(content, new UiNode("Root"));
+            Snapshot previous = snapshot.makeCurrent();
+            try {
+                tree = composer.compose(content, new UiNode("Root"));
+            } finally {
+                snapshot.restoreCurrent(previous);
+            }
+            snapshot.apply().check();
         } finally {
+            snapshot.dispose();
             composing = false;
         }
+        composer.applyChanges();
         onTree.accept(tree);
         return tree;
     }

@@ -64,7 +64,8 @@ public class e0_2 {
 
     // ---- one pass ----
 
-    /** Composes content (a composable (composer, changed) function) into root; returns root. */
+    /** Composes content (a composable (composer, changed) function) into root; returns root. Call
+     * applyChanges() after it. */
     public UiNode compose(Object content, UiNode root) {
         visited = new HashSet<>();
         groups.clear();
@@ -90,8 +91,12 @@ public class e0_2 {
                 it.remove();
             }
         }
-        dispatchRememberObservers();
         return root;
+    }
+
+    /** After a pass: tells the remembered and forgotten RememberObservers (effects start here). */
+    public void applyChanges() {
+        dispatchRememberObservers();
     }
 
     /** Forgets every slot (the composition is disposed). */
