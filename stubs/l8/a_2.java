@@ -13,6 +13,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** b(exception) = ResultKt.createFailure: the failure value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
     public static f_2 c(g mode, y8.a_2 initializer) {
         Lazy real = LazyKt.lazy(mode.real(), (Function0) initializer::a);
         return new f_2() {

@@ -529,9 +529,9 @@ public final class SwitchLambda implements y8.a_2 {
                     y9.c_2 json = (y9.c_2) second;
                     y9.j_2 configuration = json.a;
                     z9.d_2.i(serialDescriptor, json);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int element = 0; element < elementCount; element++) {
-                        Iterable annotations = serialDescriptor.i(element);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(element);
                         ArrayList nameAnnotations = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof y9.u_2) {
@@ -545,11 +545,11 @@ public final class SwitchLambda implements y8.a_2 {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = z8.j_2.a(serialDescriptor.c(), v9.g.c) ? "enum value" : "property";
+                                    String kind = z8.j_2.a(serialDescriptor.getKind(), v9.g.c) ? "enum value" : "property";
                                     // A name already claimed by any element, including the same
                                     // element, throws y9.k_2. The message names both owners.
                                     if (nameIndices.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + serialDescriptor.e(element) + " is already one of the names for " + kind + ' ' + serialDescriptor.e(((Number) m8.x_2.J(name, nameIndices)).intValue()) + " in " + serialDescriptor;
+                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + serialDescriptor.getElementName(element) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) m8.x_2.J(name, nameIndices)).intValue()) + " in " + serialDescriptor;
                                         z8.j_2.e(message, "shortMessage");
                                         throw new y9.k_2(z9.d_2.d(-1, message, null, null, null), message);
                                     }

@@ -25,7 +25,7 @@ public final class ProgressOffset implements y8.c_2 {
     @Override
     public final Object b(Object obj) {
         s1.b_2 position = (s1.b_2) obj;
-        int gestureKey = ScreenComponentsKt.gestureKey;
+        int gestureKey = ScreenComponentsKt.NONE;
         Boolean shown = Boolean.TRUE;
         // visibleState is set before progress and the scroll are updated.
         this.visibleState.setValue(shown);
