@@ -1,6 +1,13 @@
-// Stand-in for R8 lambda group (int id) - here the restore/release lambda of ScrollState's Saver — ctor(int) only.
+// Stand-in for a foundation lambda (id) of a Saver: restore (nothing is saved here, so nothing is
+// restored).
 package a0;
 
-public class b_2 {
-    public b_2(int p0) { }
+public final class b_2 implements y8.c_2<Object, Object> {
+    public b_2(int id) {
+    }
+
+    @Override
+    public Object b(Object saved) {
+        return null;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher? (static c(dispatcher, callback)=addCallback) — back handling only.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: c(dispatcher, callback) = addCallback (the
+// callbacks are kept; back presses reach them through the activity).
 package a7;
 
 public class c_2 {
-    public static void c(a7.c_2 p0, b.y_2 p1) {  }
+    public final java.util.ArrayList<Object> callbacks = new java.util.ArrayList<>();
+
+    public static void c(Object dispatcher, Object callback) {
+        if (dispatcher instanceof c_2) {
+            ((c_2) dispatcher).callbacks.add(callback);
+        }
+    }
 }

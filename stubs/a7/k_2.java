@@ -1,6 +1,11 @@
-// Stand-in for API-34 ActivityOptions helper (compose-ui TextClassification): setPendingIntentBackgroundActivityStartMode — text-classification context menu only.
+// Stand-in for androidx.core.app.ActivityOptionsCompat: g(options) hands the options on.
 package a7;
 
-public class k_2 {
-    public static android.app.ActivityOptions g(android.app.ActivityOptions p0) { return null; }
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static android.app.ActivityOptions g(android.app.ActivityOptions options) {
+        return options;
+    }
 }

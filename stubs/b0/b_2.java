@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize impl (DpCornerSize/PxCornerSize; ctor(float)) — shape: inert.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (inert).
 package b0;
 
-public class b_2 {
-    public b_2(float p0) { }
+public final class b_2 {
+    public final float a;
+
+    public b_2(float size) {
+        this.a = size;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a(int dp)=RoundedCornerShape(Dp); static a=CircleShape) — shape: inert.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape, a(size) =
+// RoundedCornerShape(size). Inert values.
 package b0;
 
-public class f_2 {
-    public static b0.e_2 a(int p0) { return null; }
-    public static Object a;
+public final class f_2 {
+    public static final e_2 a = a(50);
+
+    private f_2() {
+    }
+
+    public static e_2 a(float size) {
+        b_2 corner = new b_2(size);
+        return new e_2(corner, corner, corner, corner);
+    }
 }

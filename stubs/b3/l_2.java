@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (static i = FontWeight.Normal?).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (i = Normal): inert.
 package b3;
 
-public class l_2 {
+public final class l_2 {
+    public static final Object i = new Object();
+
+    private l_2() {
+    }
 }

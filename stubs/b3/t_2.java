@@ -1,6 +1,13 @@
-// Stand-in for R8 lambda group; id 17 = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) anonymous Saver — must behave as Saver (save/restore) if rememberSaveable is real.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) (id): nothing is saved
+// across processes here, so it only keeps its functions.
 package b3;
 
-public class t_2 {
-    public t_2(int p0, x2.z_2 p1, Object p2) { }
+public final class t_2 {
+    public final Object save;
+    public final Object restore;
+
+    public t_2(int id, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (field g=value).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (g = the typeface).
 package b3;
 
-public class u_2 {
+public final class u_2 {
+    public Object g;
 }

@@ -1,16 +1,38 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (ctor(int)? ; a_3=nodes ArrayList; i()=close; j=curveToRelative(6 floats); l=horizontalLineTo?; m=moveTo; n=lineToRelative?; o=lineTo; p=reflectiveCurveTo; q=reflectiveCurveToRelative/quadTo; s=verticalLineToRelative) — icon path building; only a_3 list needs to exist.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: a_3 = the nodes; the drawing commands
+// (o moveTo, m lineTo, n relativeLineTo, l / s horizontal / vertical, j / p / q curves, i close) are
+// inert: nothing is drawn, only the icon's name is shown.
 package ba;
 
 public class m_2 {
-    public void i() {  }
-    public void j(float p0, float p1, float p2, float p3, float p4, float p5) {  }
-    public void l(float p0) {  }
-    public void m(float p0, float p1) {  }
-    public void n(float p0, float p1) {  }
-    public void o(float p0, float p1) {  }
-    public void p(float p0, float p1, float p2, float p3) {  }
-    public void q(float p0, float p1, float p2, float p3) {  }
-    public void s(float p0) {  }
-    public m_2(int p0) { }
-    public java.util.ArrayList a_3;
+    public final java.util.ArrayList a_3 = new java.util.ArrayList();
+
+    public m_2(int capacity) {
+    }
+
+    public void i() {
+    }
+
+    public void j(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void l(float dx) {
+    }
+
+    public void m(float x, float y) {
+    }
+
+    public void n(float dx, float dy) {
+    }
+
+    public void o(float x, float y) {
+    }
+
+    public void p(float x1, float y1, float x2, float y2) {
+    }
+
+    public void q(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void s(float dy) {
+    }
 }

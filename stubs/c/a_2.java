@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (no-arg ctor).
+// Stand-in for activity-compose's ActivityResultLauncherHolder (a = the launcher).
 package c;
 
 public class a_2 {
+    public f.c_2 a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.* (TextFieldDelegate/ input session holder?) — cast only.
+// Stand-in for a foundation text input source (inert).
 package c3;
 
 public class p_2 {

@@ -1,7 +1,7 @@
-// Stand-in for back-dispatcher holder (field a=a7.c_2 dispatcher, field b=b.e0_2 owner) - activity-compose BackHandler internals.
+// Stand-in for activity-compose's back dispatcher holder (a = the dispatcher, b = its owner).
 package d;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public a7.c_2 a;
+    public b.e0_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation scroll/drag internal (receiver of q.h0_2.s) — cast only.
+// Stand-in for a ui modifier node type (inert).
 package d2;
 
 public class b_2 {

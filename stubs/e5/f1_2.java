@@ -1,8 +1,15 @@
-// Stand-in for androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder (ctor(Random); a=random; a(int)=cloneAndInsert).
+// Stand-in for androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder (a = its random
+// source; a(length) = cloneAndInsert).
 package e5;
 
 public class f1_2 {
-    public f1_2(java.util.Random p0) { }
-    public e5.f1_2 a(int p0) { return null; }
-    public Object a;
+    public final java.util.Random a;
+
+    public f1_2(java.util.Random random) {
+        this.a = random;
+    }
+
+    public f1_2 a(int length) {
+        return new f1_2(new java.util.Random(a.nextLong()));
+    }
 }

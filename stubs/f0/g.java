@@ -1,6 +1,7 @@
-// Stand-in for ? BackEventCompat / predictive back event holder (close()).
+// Stand-in for a predictive-back event channel: close() (inert).
 package f0;
 
 public class g {
-    public void close() {  }
+    public void close() {
+    }
 }

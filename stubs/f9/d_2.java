@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (array element type of delegated-property metadata u2.x_2.a).
+// Stand-in for kotlin.reflect.KProperty (a semantics property delegate; inert).
 package f9;
 
 public class d_2 {

@@ -1,5 +1,8 @@
-// Stand-in for invented alias of androidx.compose.foundation.MutatePriority (enum: Default).
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package foundation;
 
 public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

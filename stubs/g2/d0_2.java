@@ -1,6 +1,12 @@
-// Stand-in for R8 lambda group in ui.input.pointer (ctor(int id, block)); 17 = draw/pointer node factory.
+// Stand-in for a ui pointer/draw node factory lambda (id, block): inert.
 package g2;
 
-public class d0_2 {
-    public d0_2(int p0, y8.c_2 p1) { }
+public final class d0_2 {
+    public final int id;
+    public final kotlin.jvm.functions.Function1 block;
+
+    public d0_2(int id, kotlin.jvm.functions.Function1 block) {
+        this.id = id;
+        this.block = block;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerType/PointerEvent (field a int).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (a = its type): inert.
 package g2;
 
-public class h0_2 {
+public final class h0_2 {
+    public int a;
 }

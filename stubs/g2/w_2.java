@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (c = position long).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (c = the packed position).
 package g2;
 
-public class w_2 {
-    public long c;
+public final class w_2 {
+    public final long c;
+
+    public w_2(long position) {
+        this.c = position;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for com.google.common.collect.ImmutableList.of(e) (Guava, shaded in media3).
+// Stand-in for com.google.common.collect.ImmutableList.of (n).
 package g8;
 
-public class g0_2 {
-    public static g8.w0_2 n(Object p0) { return null; }
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static w0_2 n(Object element) {
+        return new w0_2(java.util.Collections.singletonList(element));
+    }
 }

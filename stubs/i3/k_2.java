@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class, ctor(int); 3=Center).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (inert).
 package i3;
 
-public class k_2 {
-    public k_2(int p0) { }
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException — Throwable.
+// Stand-in for kotlin.KotlinNothingValueException: thrown where a Nothing-typed call returned.
 package i7;
 
-public class c_2 {
+public final class c_2 extends RuntimeException {
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed value class: field a long; static g(long)=maxHeight).
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed (a = the packed value); g(constraints) = the
+// maximum height (nothing is measured: 0).
 package j3;
 
-public class a_2 {
-    public static float g(Object p0) { return 0; }
+public final class a_2 {
     public long a;
+
+    public static float g(long constraints) {
+        return 0f;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset(constraints, horizontal, vertical) (i).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt: i(horizontal, vertical, constraints) = offset
+// (inert: the constraints).
 package j3;
 
-public class b_2 {
-    public static Object i(int p0, int p1, long p2) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long i(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density (w(float dp)=toPx) — return dp*density.
+// Stand-in for androidx.compose.ui.unit.Density: w(dp) = toPx.
 package j3;
 
 public interface c_2 {
-    float w(float p0);
+    float w(float dp);
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed, ctor(float)).
+// Stand-in for a ui unit holder (value): inert.
 package j3;
 
-public class f_2 {
-    public f_2(int p0) { }
+public final class f_2 {
+    public final int a;
+
+    public f_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed, ctor(long), field a).
+// Stand-in for androidx.compose.ui.unit.IntOffset, boxed (a = x and y packed).
 package j3;
 
-public class j_2 {
-    public j_2(long p0) { }
-    public long a;
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed field a; static a(long,long)=equals-impl0).
+// Stand-in for androidx.compose.ui.unit.IntSize, boxed (a = width and height packed); a(x, y) =
+// equals.
 package j3;
 
-public class l_2 {
-    public static boolean a(long p0, long p1) { return false; }
+public final class l_2 {
     public long a;
+
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.* OnAttachStateChange/ViewTreeObserver observer wrapper (ctor(lambda)).
+// Stand-in for a ui window observer (block): inert.
 package k1;
 
-public class x_2 {
-    public x_2(y8.c_2 p0) { }
+public final class x_2 {
+    public final kotlin.jvm.functions.Function1 a;
+
+    public x_2(kotlin.jvm.functions.Function1 block) {
+        this.a = block;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.* (static a: e.g. LayoutCoordinates provider / Placeable.PlacementScope default).
+// Stand-in for an androidx.compose.ui.layout constant (a): inert.
 package k2;
 
-public class e1_2 {
-    public static Object a;
+public final class e1_2 {
+    public static final Object a = new Object();
+
+    private e1_2() {
+    }
 }

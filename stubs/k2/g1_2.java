@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (g_2=width, h=height).
+// Stand-in for androidx.compose.ui.layout.Placeable (Kotlin calls it layout.Placeable): g_2 = width,
+// h = height.
 package k2;
 
 public abstract class g1_2 {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (a = Crop).
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (a = Crop): inert.
 package k2;
 
-public class h_2 {
-    public static k2.y0_2 a;
+public final class h_2 {
+    public static final y0_2 a = new y0_2() {
+    };
+
+    private h_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (type of r0.q1_2.a).
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (inert).
 package k2;
 
-public class m_2 {
+public final class m_2 {
 }

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.Measurable/IntrinsicMeasurable (e(constraints)=measure; R/X/c0/f(int)=min/max intrinsic width/height).
+// Stand-in for androidx.compose.ui.layout.Measurable (Kotlin calls it layout.Measurable): e(constraints)
+// = measure; R / X / c0 / f = the min / max intrinsic sizes.
 package k2;
 
 public interface r0_2 {
-    Object R(Integer p0);
-    Object X(Integer p0);
-    Object c0(Integer p0);
-    k2.g1_2 e(Object p0);
-    Object f(Integer p0);
+    g1_2 e(long constraints);
+
+    Object R(Integer size);
+
+    Object X(Integer size);
+
+    Object c0(Integer size);
+
+    Object f(Integer size);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale (inert).
 package k2;
 
 public interface y0_2 {

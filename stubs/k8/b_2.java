@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines Runnable block (HandlerContext timeout task).
+// Stand-in for a posted frame runnable (inert).
 package k8;
 
-public class b_2 {
+public class b_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for ? foundation text state holder (ctor(boolean)).
+// Stand-in for a foundation text state holder (inert).
 package l0;
 
-public class j_2 {
-    public j_2(boolean p0) { }
+public final class j_2 {
+    public final boolean a;
+
+    public j_2(boolean value) {
+        this.a = value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ? back-handler / navigation-event scope (cast only).
+// Stand-in for a lifecycle owner type (inert).
 package l4;
 
 public class c_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel / ProducerScope (m(e)=trySend).
+// Stand-in for a merged block interface m(value) (inert).
 package m9;
 
 public interface g {
-    void m(Object p0);
+    void m(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.IllegalSeekPositionException? (no-arg Throwable).
+// Stand-in for androidx.media3.common.IllegalSeekPositionException.
 package m9;
 
-public class m_2 {
+public class m_2 extends IllegalStateException {
 }

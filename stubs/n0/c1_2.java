@@ -1,6 +1,9 @@
-// Stand-in for R8 WhenMappings class ($SwitchMap$c0$m0_2 for the Handle enum).
+// Stand-in for the switch map R8 made over c0.m0_2 (handle kinds): inert.
 package n0;
 
-public class c1_2 {
-    public static Object $SwitchMap$c0$m0_2;
+public final class c1_2 {
+    public static final int[] $SwitchMap$c0$m0_2 = new int[8];
+
+    private c1_2() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (b=UnspecifiedSafeOffsetVectorConverter, c=OffsetDisplacementThreshold).
+// Stand-in for foundation's selection magnifier constants: b = the Offset converter, c = the visibility
+// threshold (inert).
 package n0;
 
-public class m0_2 {
+public final class m0_2 {
+    public static final Object b = new Object();
+    public static final long c = 0L;
+
+    private m0_2() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ? (owner passed to an app 'Composables.render').
+// Stand-in for a foundation text context menu type (inert).
 package n0;
 
 public class o_2 {

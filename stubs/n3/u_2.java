@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (ctor(int flags/mask)).
+// Stand-in for androidx.compose.ui.window.DialogProperties (inert).
 package n3;
 
-public class u_2 {
-    public u_2(int p0) { }
+public final class u_2 {
+    public u_2(int flags) {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (static b).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (b).
 package n4;
 
-public class a_2 {
-    public static Object b;
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
+
+    private a_2() {
+    }
 }

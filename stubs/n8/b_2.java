@@ -1,7 +1,12 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (ctor(capacity); add).
+// Stand-in for kotlin.collections.builders.ListBuilder (capacity): a() = build.
 package n8;
 
-public class b_2 {
-    public void add(String p0) {  }
-    public b_2(int p0) { }
+public final class b_2 extends java.util.ArrayList<Object> {
+    public b_2(int capacity) {
+        super(capacity);
+    }
+
+    public java.util.List<Object> a() {
+        return java.util.Collections.unmodifiableList(this);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State: must be a v0.l2_2).
+// Stand-in for InfiniteTransition's animated value: a state holding the initial value (nothing is
+// animated).
 package o;
 
-public class d0_2 {
+public final class d0_2 implements v0.l2_2<Object> {
+    private final Object value;
+
+    public d0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for compose animation-core statics: f=InfiniteTransitionKt.animateFloat(transition, from, to, spec, composer, ..); n=infiniteRepeatable$default; o=rememberInfiniteTransition; r=tween(duration, delay, easing, mask) — may return constant states.
+// Stand-in for androidx.compose.animation.core's merged statics: r = tween, n = infiniteRepeatable, o =
+// rememberInfiniteTransition, f = animateFloat of an infinite transition (stays at its initial
+// value). Specs are inert values.
 package o;
 
-public class d_2 {
-    public static o.d0_2 f(Object p0, float p1, float p2, Object p3, v0.e0_2 p4, int p5, int p6) { return null; }
-    public static Object n(Object p0, int p1) { return null; }
-    public static Object o(int p0, v0.e0_2 p1) { return null; }
-    public static Object r(int p0, int p1, Object p2, int p3) { return null; }
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Object();
+    }
+
+    public static Object n(Object animation, int mask) {
+        return animation;
+    }
+
+    public static Object o(int label, v0.e0_2 composer) {
+        return new Object();
+    }
+
+    public static d0_2 f(Object transition, float initialValue, float targetValue, Object spec, v0.e0_2 composer,
+                         int changed, int defaults) {
+        return new d0_2(initialValue);
+    }
 }

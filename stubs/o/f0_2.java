@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition (a=animations vector (b=add, j=remove), b=refreshChildNeeded state).
+// Stand-in for an animation registry holder (a = registered animations, b = a flag state): inert.
 package o;
 
-public class f0_2 {
-    public Object a;
-    public Object b;
+public final class f0_2 {
+    public final Registry a = new Registry();
+    public final v0.u0_2 b = v0.p_2.t(Boolean.FALSE);
+
+    public static final class Registry {
+        public void b(d0_2 animation) {
+        }
+
+        public void j(d0_2 animation) {
+        }
+    }
 }

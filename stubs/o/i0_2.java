@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (a=durationMillis; a(value, time)=at -> entity with b_3=easing).
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (a = duration;
+// a(value, time) = a keyframe, whose b_3 is its easing): inert.
 package o;
 
-public class i0_2 {
+public final class i0_2 {
+    public int a;
+
+    public Keyframe a(float value, int timeMillis) {
+        return new Keyframe();
+    }
+
+    public static final class Keyframe {
+        public Object b_3;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ? animation/media internal (field g) — merged lambda only.
+// Stand-in for an animation error holder (g = the failed animation): inert.
 package o;
 
-public class l1_2 {
+public final class l1_2 {
     public Object g;
 }

@@ -1,5 +1,5 @@
-// Stand-in for ? animation-core internal (cast only).
+// Stand-in for an animation draw-parameters type (inert).
 package o;
 
-public class p1_2 {
+public final class p1_2 {
 }

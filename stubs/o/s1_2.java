@@ -1,5 +1,8 @@
-// Stand-in for ? (no-arg ctor, returned as disposable/result).
+// Stand-in for a DisposableEffectResult that does nothing on dispose.
 package o;
 
-public class s1_2 {
+public final class s1_2 implements v0.x_2 {
+    @Override
+    public void a() {
+    }
 }

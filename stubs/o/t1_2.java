@@ -1,7 +1,7 @@
-// Stand-in for ? animation-core internal with lists i, j.
+// Stand-in for an animation owner (i = draw parameters, j = child owners): inert lists.
 package o;
 
-public class t1_2 {
-    public Object i;
-    public Object j;
+public final class t1_2 {
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

@@ -1,6 +1,12 @@
-// Stand-in for R8 lambda group (ctor(int id)); 26 = SearchBar onSearch lambda.
+// Stand-in for an animation lambda (id) taking one value: does nothing (used as a no-op callback).
 package o;
 
-public class v1_2 {
-    public v1_2(int p0) { }
+public final class v1_2 implements y8.c_2<Object, Object> {
+    public v1_2(int id) {
+    }
+
+    @Override
+    public Object b(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

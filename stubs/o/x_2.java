@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (static c = LinearEasing?).
+// Stand-in for androidx.compose.animation.core.EasingKt (c = LinearEasing): inert.
 package o;
 
-public class x_2 {
-    public static Object c;
+public final class x_2 {
+    public static final Object c = new Object();
+
+    private x_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for ? (L(observer) registration).
+// Stand-in for a window observer registry: L(observer) (inert).
 package o;
 
-public class z0_2 {
+public interface z0_2 {
+    void L(k1.x_2 observer);
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadState (a=context, b=values, c=ThreadContextElement[], d=index).
+// Stand-in for kotlinx.coroutines.internal.ThreadState (a = context, b = values, c = elements, d =
+// index).
 package p9;
 
-public class v_2 {
+public final class v_2 {
     public Object a;
     public Object[] b;
     public v0.o2[] c;

@@ -1,4 +1,4 @@
-// Stand-in for ? foundation modifier node (cast only).
+// Stand-in for a foundation modifier node type (inert).
 package q;
 
 public class f0_2 {

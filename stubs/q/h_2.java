@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect (LazyColumn parameter type).
+// Stand-in for androidx.compose.foundation.OverscrollEffect (inert).
 package q;
 
 public interface h_2 {

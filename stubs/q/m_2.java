@@ -1,12 +1,46 @@
-// Stand-in for foundation merged statics: a=CanvasKt.Canvas(modifier, onDraw); b=ImageKt.Image(painter, ..); d=BackgroundKt.background(modifier, color, shape); f/g=ClickableKt.clickable$default(modifier, [interactionSource, indication,] enabled, label/role, onClick, mask); k=rememberScrollState; n=verticalScroll — clickable must keep onClick so clicks can be simulated.
+// Stand-in for androidx.compose.foundation's merged statics: f / g = clickable (a ClickModifier
+// carrying onClick), d = background, n = verticalScroll, k = rememberScrollState (inert values), a =
+// Canvas (an empty Layout node: nothing is drawn), b = Image(painter) (an Image node).
 package q;
 
-public class m_2 {
-    public static void a(int p0, m1.q_2 p1, v0.e0_2 p2, y8.c_2 p3) {  }
-    public static void b(Object p0, Object p1, Object p2, Object p3, float p4, v0.e0_2 p5, int p6) {  }
-    public static m1.q_2 d(m1.q_2 p0, Object p1, Object p2) { return null; }
-    public static Object f(m1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, y8.a_2 p5, int p6) { return null; }
-    public static m1.q_2 g(m1.n_2 p0, boolean p1, Object p2, y8.a_2 p3, int p4) { return null; }
-    public static Object k(v0.e0_2 p0) { return null; }
-    public static m1.q_2 n(Object p0, Object p1) { return null; }
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask). */
+    public static m1.q_2 f(m1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                           Object onClick, int mask) {
+        return modifier.c(new standin.ClickModifier(modifier, standin.Ui.action(onClick)));
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
+    public static m1.q_2 g(m1.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return modifier.c(new standin.ClickModifier(modifier, standin.Ui.action(onClick)));
+    }
+
+    public static m1.q_2 d(m1.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static m1.q_2 n(m1.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static Object k(v0.e0_2 composer) {
+        Object state = composer.L();
+        if (state == v0.j_2.a) {
+            state = new Object();
+            composer.h0(state);
+        }
+        return state;
+    }
+
+    public static void a(int changed, m1.q_2 modifier, v0.e0_2 composer, Object onDraw) {
+        standin.Ui.leaf(composer, "Layout", null, modifier);
+    }
+
+    public static void b(Object painter, m1.q_2 modifier, String contentDescription, Object alignment, float alpha,
+                         v0.e0_2 composer, int changed) {
+        standin.Ui.leaf(composer, "Image", contentDescription, modifier);
+    }
 }

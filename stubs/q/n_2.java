@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.foundation.BackgroundNode? (v=shape, A=cached outline).
+// Stand-in for a foundation shape node (v = the shape with a(size, layoutDirection, density) =
+// createOutline, A = the outline): inert.
 package q;
 
-public class n_2 {
+public final class n_2 {
     public Object A;
-    public Object v;
+    public final Shape v = new Shape();
+
+    public static final class Shape {
+        public Object a(long size, Object layoutDirection, Object density) {
+            return null;
+        }
+    }
 }

@@ -1,9 +1,24 @@
-// Stand-in for androidx.compose.ui.draw statics: a=alpha, b=clip(shape), f=drawBehind/drawWithContent, h=rotate — modifiers: inert.
+// Stand-in for androidx.compose.ui.draw / graphics modifier statics: a = alpha, b = clip, f =
+// graphicsLayer, h = rotate. Inert: they hand back the modifier.
 package q1;
 
-public class g {
-    public static Object a(Object p0, float p1) { return null; }
-    public static m1.q_2 b(m1.q_2 p0, Object p1) { return null; }
-    public static m1.q_2 f(m1.q_2 p0, y8.c_2 p1) { return null; }
-    public static Object h(Object p0, float p1) { return null; }
+public final class g {
+    private g() {
+    }
+
+    public static m1.q_2 a(m1.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static m1.q_2 b(m1.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static m1.q_2 f(m1.q_2 modifier, Object block) {
+        return modifier;
+    }
+
+    public static m1.q_2 h(m1.q_2 modifier, float degrees) {
+        return modifier;
+    }
 }

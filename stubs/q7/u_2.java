@@ -1,6 +1,12 @@
-// Stand-in for Coil AsyncImage-like image composable (b(url, modifier, contentScale, composer)) — image loading: inert headless.
+// Stand-in for Coil's AsyncImage(model, modifier, contentScale): an Image node whose text is the
+// image URL (nothing is loaded).
 package q7;
 
-public class u_2 {
-    public static void b(String p0, Object p1, k2.y0_2 p2, v0.e0_2 p3) {  }
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void b(String url, m1.q_2 modifier, k2.y0_2 contentScale, v0.e0_2 composer) {
+        standin.Ui.leaf(composer, "Image", url, modifier);
+    }
 }

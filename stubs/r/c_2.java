@@ -1,6 +1,6 @@
-// Stand-in for ? content scope with colour field c.
+// Stand-in for the scope of r.d_2's items (c = a colour): inert.
 package r;
 
-public class c_2 {
-    public Object c;
+public final class c_2 {
+    public long c;
 }

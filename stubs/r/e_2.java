@@ -1,7 +1,10 @@
-// Stand-in for ? Dp constants k, l.
+// Stand-in for material3 Dp constants (k, l): inert.
 package r;
 
-public class e_2 {
-    public static Object k;
-    public static Object l;
+public final class e_2 {
+    public static final float k = 4f;
+    public static final float l = 8f;
+
+    private e_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.material3.CardColors.
+// Stand-in for androidx.compose.material3.CardColors (inert).
 package r0;
 
-public class d0_2 {
+public final class d0_2 {
+    public final long a;
+
+    public d0_2(long containerColor) {
+        this.a = containerColor;
+    }
 }

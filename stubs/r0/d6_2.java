@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (b/16: text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) — emit a text node.
+// Stand-in for androidx.compose.material3.TextKt.Text: b(text, modifier, color, fontSize, letterSpacing,
+// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+// default) shows the text as a Text node; the styling arguments are inert.
 package r0;
 
-public class d6_2 {
-    public static void b(String p0, m1.q_2 p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, x2.o0 p11, v0.e0_2 p12, int p13, int p14, int p15) {  }
+public final class d6_2 {
+    private d6_2() {
+    }
+
+    public static void b(String text, m1.q_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, x2.o0 style,
+                         v0.e0_2 composer, int changed, int changed1, int defaults) {
+        standin.Ui.leaf(composer, "Text", text, modifier);
+    }
 }

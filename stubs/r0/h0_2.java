@@ -1,9 +1,43 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: a=LocalColorScheme; c(..46)=darkColorScheme; f(..46)=lightColorScheme; d(scheme, token)=fromToken.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (default from the app's
+// merged default providers); f = lightColorScheme and c = darkColorScheme (the colours in the
+// lightColorScheme order, then two masks); d(scheme, token) = fromToken. Colours are inert values.
 package r0;
 
-public class h0_2 {
-    public static r0.g0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35, long p36, long p37, long p38, long p39, long p40, long p41, long p42, long p43, int p44, int p45) { return null; }
-    public static long d(r0.g0_2 p0, Object p1) { return 0; }
-    public static r0.g0_2 f(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35, long p36, long p37, long p38, long p39, long p40, long p41, long p42, long p43, int p44, int p45) { return null; }
-    public static v0.m2_2 a;
+public final class h0_2 {
+    public static final v0.m2_2 a = new v0.m2_2(new app.ui2.LocalDefaultsProvider(13));
+
+    private h0_2() {
+    }
+
+    public static g0_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                         long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+                         long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+                         long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+                         long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+                         long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+                         long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
+                         long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+                         long surfaceContainerLowest, long surfaceDim, long c36, long c37, long c38, long c39,
+                         long c40, long c41, long c42, long c43, int mask, int mask1) {
+        return new g0_2(primary, onPrimary, secondaryContainer, surfaceVariant, onSurfaceVariant, outline,
+                outlineVariant);
+    }
+
+    public static g0_2 f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                         long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+                         long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+                         long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+                         long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+                         long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+                         long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
+                         long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+                         long surfaceContainerLowest, long surfaceDim, long c36, long c37, long c38, long c39,
+                         long c40, long c41, long c42, long c43, int mask, int mask1) {
+        return new g0_2(primary, onPrimary, secondaryContainer, surfaceVariant, onSurfaceVariant, outline,
+                outlineVariant);
+    }
+
+    public static long d(g0_2 scheme, Object token) {
+        return scheme.s;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.FadeInFadeOutState (a, b=items, c=scope).
+// Stand-in for androidx.compose.material3.FadeInFadeOutState (a = current key, b = items, c = the
+// recompose scope): inert.
 package r0;
 
-public class h1_2 {
+public final class h1_2 {
     public Object a;
-    public java.util.ArrayList b;
+    public final java.util.ArrayList b = new java.util.ArrayList();
     public v0.n1_2 c;
 }

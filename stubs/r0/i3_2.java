@@ -1,6 +1,24 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField / TextField (a/19) — value + onValueChange needed for input.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
+// modifier, enabled, textStyle, label, isError, .., singleLine, maxLines, minLines, ..): a TextField node
+// (text = value, onValueChange) with the label inside; default bit 3 = enabled.
 package r0;
 
-public class i3_2 {
-    public static void a(String p0, y8.c_2 p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, Object p14, v0.e0_2 p15, int p16, int p17, int p18) {  }
+import standin.Ui;
+import standin.UiNode;
+
+public final class i3_2 {
+    private i3_2() {
+    }
+
+    public static void a(String value, Object onValueChange, m1.q_2 modifier, boolean enabled, Object textStyle,
+                         Object label, boolean isError, Object visualTransformation, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+                         Object colors, v0.e0_2 composer, int changed, int changed1, int defaults) {
+        UiNode field = Ui.begin(composer, "TextField", modifier);
+        field.text = value;
+        field.onValueChange = text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+        field.enabled = (defaults & 8) != 0 || enabled;
+        Ui.content(composer, label);
+        Ui.end(composer);
+    }
 }

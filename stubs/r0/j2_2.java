@@ -1,6 +1,9 @@
-// Stand-in for material3 Dp constant holder (a).
+// Stand-in for a material3 Dp constant holder (inert).
 package r0;
 
-public class j2_2 {
-    public static float a;
+public final class j2_2 {
+    public static final float a = 48f;
+
+    private j2_2() {
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.Typography (e..o = headlineMedium..labelSmall; f=headlineSmall, h=titleMedium, k=bodyMedium, l=bodySmall, n=labelMedium).
+// Stand-in for androidx.compose.material3.Typography: the text styles the app reads (inert values).
 package r0;
 
-public class j6_2 {
-    public Object e;
-    public Object j;
-    public x2.o0 m;
-    public x2.o0 f;
-    public x2.o0 h;
-    public x2.o0 k;
-    public x2.o0 l;
-    public x2.o0 n;
-    public x2.o0 o;
+public final class j6_2 {
+    public final x2.o0 e = new x2.o0();
+    public final x2.o0 f = new x2.o0();
+    public final x2.o0 h = new x2.o0();
+    public final x2.o0 j = new x2.o0();
+    public final x2.o0 k = new x2.o0();
+    public final x2.o0 l = new x2.o0();
+    public final x2.o0 m = new x2.o0();
+    public final x2.o0 n = new x2.o0();
+    public final x2.o0 o = new x2.o0();
 }

@@ -1,6 +1,9 @@
-// Stand-in for material3 Dp constant (a).
+// Stand-in for a material3 Dp constant (inert).
 package r0;
 
-public class j_2 {
-    public static float a;
+public final class j_2 {
+    public static final float a = 48f;
+
+    private j_2() {
+    }
 }

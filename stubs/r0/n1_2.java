@@ -1,7 +1,18 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon: a(painter, description, modifier, tint, composer, ..); b(imageVector, ..).
+// Stand-in for androidx.compose.material3.IconKt.Icon: a(painter, contentDescription, modifier, tint,
+// composer, changed, default) and b(imageVector, ..) show an Icon node whose text is the description.
 package r0;
 
-public class n1_2 {
-    public static void a(y1.b_2 p0, String p1, Object p2, long p3, v0.e0_2 p4, int p5, int p6) {  }
-    public static void b(z1.f_2 p0, String p1, Object p2, long p3, v0.e0_2 p4, int p5, int p6) {  }
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, m1.q_2 modifier, long tint, v0.e0_2 composer,
+                         int changed, int defaults) {
+        standin.Ui.leaf(composer, "Icon", contentDescription, modifier);
+    }
+
+    public static void b(Object imageVector, String contentDescription, m1.q_2 modifier, long tint, v0.e0_2 composer,
+                         int changed, int defaults) {
+        standin.Ui.leaf(composer, "Icon", contentDescription, modifier);
+    }
 }

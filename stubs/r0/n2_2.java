@@ -1,6 +1,9 @@
-// Stand-in for material3 default-value holder (static a).
+// Stand-in for a material3 default-value holder (inert).
 package r0;
 
-public class n2_2 {
-    public static Object a;
+public final class n2_2 {
+    public static final Object a = new Object();
+
+    private n2_2() {
+    }
 }

@@ -1,7 +1,35 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: a(expanded, onDismiss, .., content)=DropdownMenu; b(text, onClick, modifier, leadingIcon, ..)=DropdownMenuItem — menu items must be clickable.
+// Stand-in for androidx.compose.material3's DropdownMenu (a) and DropdownMenuItem (b). The menu is a Menu
+// node with its items only while expanded (extra = the dismiss action); an item is a Button node with
+// its text, icon and click.
 package r0;
 
-public class n_2 {
-    public static void a(boolean p0, y8.a_2 p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, v0.e0_2 p11, int p12) {  }
-    public static void b(g1.j_2 p0, y8.a_2 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, v0.e0_2 p7, int p8, int p9) {  }
+import standin.Ui;
+import standin.UiNode;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(boolean expanded, Object onDismissRequest, m1.q_2 modifier, long offset, Object scrollState,
+                         Object properties, Object shape, long containerColor, float tonalElevation,
+                         float shadowElevation, Object content, v0.e0_2 composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        UiNode menu = Ui.begin(composer, "Menu", modifier);
+        menu.extra = Ui.action(onDismissRequest);
+        Ui.content(composer, v.v_2.a, content);
+        Ui.end(composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, ..); default bit 5 = enabled. */
+    public static void b(Object text, Object onClick, m1.q_2 modifier, Object trailingIcon, boolean enabled,
+                         Object colors, Object contentPadding, v0.e0_2 composer, int changed, int defaults) {
+        UiNode item = Ui.begin(composer, "Button", modifier);
+        item.onClick = Ui.action(onClick);
+        item.enabled = (defaults & 32) != 0 || enabled;
+        Ui.content(composer, text);
+        Ui.content(composer, trailingIcon);
+        Ui.end(composer);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for material3 alignment-line constant (a = k2.m_2).
+// Stand-in for a material3 alignment-line constant (inert).
 package r0;
 
-public class q1_2 {
-    public static k2.m_2 a;
+public final class q1_2 {
+    public static final k2.m_2 a = new k2.m_2();
+
+    private q1_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for material3 internal state (c = colour/shape).
+// Stand-in for a material3 internal holder whose c is a colour (inert).
 package r0;
 
-public class q2_2 {
+public final class q2_2 {
+    public long c;
 }

@@ -1,15 +1,26 @@
-// Stand-in for androidx.compose.material3.ListItemColors (ctor of 9 colours; a..i).
+// Stand-in for androidx.compose.material3.ListItemColors (nine colours a..i): inert.
 package r0;
 
-public class r1_2 {
-    public r1_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8) { }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+public final class r1_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+
+    public r1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
 }

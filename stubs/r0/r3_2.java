@@ -1,5 +1,5 @@
-// Stand-in for material3 default object (no-arg ctor).
+// Stand-in for a material3 default object (inert).
 package r0;
 
-public class r3_2 {
+public final class r3_2 {
 }

@@ -1,7 +1,22 @@
-// Stand-in for androidx.compose.material3.AppBarKt: b=TopAppBar/CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, ..); a = a CompositionLocal (v0.s_2).
+// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions,
+// expandedHeight, windowInsets, colors): a Layout node with the navigation icon, the title and the
+// actions (a RowScope); a is a composition local (inert).
 package r0;
 
-public class r_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, v0.e0_2 p7, int p8) {  }
-    public static v0.s_2 a;
+import standin.Ui;
+
+public final class r_2 {
+    public static final v0.s_2 a = new v0.s_2(null);
+
+    private r_2() {
+    }
+
+    public static void b(Object title, m1.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+                         Object windowInsets, Object colors, v0.e0_2 composer, int changed) {
+        Ui.begin(composer, "Layout", modifier);
+        Ui.content(composer, navigationIcon);
+        Ui.content(composer, title);
+        Ui.content(composer, v.k1_2.a, actions);
+        Ui.end(composer);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for material3 default (static a_3).
+// Stand-in for a material3 default (inert).
 package r0;
 
-public class s0_2 {
-    public static Object a_3;
+public final class s0_2 {
+    public static final Object a_3 = new Object();
+
+    private s0_2() {
+    }
 }

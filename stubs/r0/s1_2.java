@@ -1,6 +1,9 @@
-// Stand-in for material3 Dp constant (a).
+// Stand-in for a material3 Dp constant (inert).
 package r0;
 
-public class s1_2 {
-    public static float a;
+public final class s1_2 {
+    public static final float a = 24f;
+
+    private s1_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for material3 Dp constants (c,d = min width/height).
+// Stand-in for material3 Dp constants (c, d = minimum width and height): inert.
 package r0;
 
-public class u_2 {
+public final class u_2 {
+    public static final float c = 90f;
+    public static final float d = 48f;
+
+    private u_2() {
+    }
 }

@@ -1,6 +1,37 @@
-// Stand-in for androidx.compose.material3.SearchBarKt.SearchBar (a/18: query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon?, shape?, colors?, tonalElevation, shadowElevation, windowInsets, content); static a = Dp constant — query input.
+// Stand-in for androidx.compose.material3.SearchBarKt.SearchBar(query, onQueryChange, onSearch, active,
+// onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors,
+// tonalElevation, shadowElevation, windowInsets, content): a Layout node with a TextField (text = query;
+// typing calls onQueryChange, a click activates the bar) among the icons and the placeholder (while the
+// query is empty), then the content panel while active. a = the collapsed bar's corner radius (inert).
 package r0;
 
-public class v4_2 {
-    public static void a(String p0, y8.c_2 p1, y8.c_2 p2, boolean p3, y8.c_2 p4, m1.q_2 p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, float p12, float p13, v.e0_2 p14, Object p15, v0.e0_2 p16, int p17) {  }
+import standin.Ui;
+import standin.UiNode;
+
+public final class v4_2 {
+    public static final float a = 28f;
+
+    private v4_2() {
+    }
+
+    public static void a(String query, Object onQueryChange, Object onSearch, boolean active, Object onActiveChange,
+                         m1.q_2 modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object shape, Object colors, float tonalElevation, float shadowElevation, Object windowInsets,
+                         Object content, v0.e0_2 composer, int changed) {
+        Ui.begin(composer, "Layout", modifier);
+        Ui.content(composer, leadingIcon);
+        UiNode field = Ui.begin(composer, "TextField", null);
+        field.text = query;
+        field.onValueChange = text -> ((kotlin.jvm.functions.Function1) onQueryChange).invoke(text);
+        field.onClick = () -> ((kotlin.jvm.functions.Function1) onActiveChange).invoke(Boolean.TRUE);
+        if (query == null || query.isEmpty()) {
+            Ui.content(composer, placeholder);
+        }
+        Ui.end(composer);
+        Ui.content(composer, trailingIcon);
+        if (active) {
+            Ui.content(composer, v.v_2.a, content);
+        }
+        Ui.end(composer);
+    }
 }

@@ -1,7 +1,27 @@
-// Stand-in for androidx.compose.material3.ListItemKt: a=ListItem(headline, modifier, .., colors, tonal, shadow); c=ProvideTextStyleFromToken(color, token, content); static a = ?.
+// Stand-in for androidx.compose.material3.ListItemKt: a(headline, modifier, supporting, leading, colors,
+// tonalElevation, shadowElevation) = ListItem, a Layout node (clickable through its modifier) with its
+// slots; c(color, textStyle, content) = ProvideContentColorTextStyle, which just runs content. The field
+// a is a semantics key (inert).
 package r0;
 
-public class x1_2 {
-    public static void a(Object p0, m1.q_2 p1, Object p2, g1.j_2 p3, r0.r1_2 p4, float p5, float p6, v0.e0_2 p7, int p8) {  }
-    public static void c(long p0, u0.e0_2 p1, y8.e_2 p2, v0.e0_2 p3, Object p4) {  }
+import standin.Ui;
+
+public final class x1_2 {
+    public static final Object a = new Object();
+
+    private x1_2() {
+    }
+
+    public static void a(Object headlineContent, m1.q_2 modifier, Object supportingContent, Object leadingContent,
+                         r1_2 colors, float tonalElevation, float shadowElevation, v0.e0_2 composer, int changed) {
+        Ui.begin(composer, "Layout", modifier);
+        Ui.content(composer, leadingContent);
+        Ui.content(composer, headlineContent);
+        Ui.content(composer, supportingContent);
+        Ui.end(composer);
+    }
+
+    public static void c(long color, Object textStyle, Object content, v0.e0_2 composer, int changed) {
+        Ui.content(composer, content);
+    }
 }

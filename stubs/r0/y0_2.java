@@ -1,6 +1,9 @@
-// Stand-in for material3 default (static a).
+// Stand-in for a material3 default (inert).
 package r0;
 
-public class y0_2 {
-    public static Object a;
+public final class y0_2 {
+    public static final Object a = new Object();
+
+    private y0_2() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for material3 default (static a).
+// Stand-in for a material3 default (inert).
 package r0;
 
-public class z0_2 {
-    public static Object a;
+public final class z0_2 {
+    public static final Object a = new Object();
+
+    private z0_2() {
+    }
 }

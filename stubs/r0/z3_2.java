@@ -1,5 +1,5 @@
-// Stand-in for material3 scope type (cast only).
+// Stand-in for a material3 scope type (inert).
 package r0;
 
-public class z3_2 {
+public final class z3_2 {
 }

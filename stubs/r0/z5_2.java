@@ -1,5 +1,5 @@
-// Stand-in for material3 type (ctor param only).
+// Stand-in for a material3 type used only as a constructor marker (inert).
 package r0;
 
-public class z5_2 {
+public final class z5_2 {
 }

@@ -1,10 +1,44 @@
-// Stand-in for merged statics: r(float,min,max)=RangesKt.coerceIn; s(int,min,max)=coerceIn; u(a,b)=ComparisonsKt.compareValues; E()=Icons.Filled.PlayArrow getter; d=mutable ImageVector cache.
+// Stand-in for merged statics: r = coerceIn (float), s = coerceIn (int), u = compareValues, E = an icon
+// (Filled.PlayArrow); d = an icon cache.
 package r4;
 
-public class g {
-    public static Object E() { return null; }
-    public static float r(float p0, float p1, float p2) { return 0; }
-    public static int s(Object p0, int p1, recovery p2) { return 0; }
-    public static int u(Object p0, Object p1) { return 0; }
+public final class g {
     public static z1.f_2 d;
+
+    private g() {
+    }
+
+    public static float r(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static int s(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int u(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static z1.f_2 E() {
+        return new z1.f_2("Filled.PlayArrow");
+    }
 }

@@ -1,6 +1,30 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a=LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, default); b=LazyRow — must run content(LazyListScope) and compose items.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn and b = LazyRow(modifier,
+// state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content):
+// a List node; content(scope) registers the items, then all of them are composed (nothing is measured,
+// so every item shows).
 package r7;
 
-public class o_2 {
-    public static void a(m1.q_2 p0, x.r_2 p1, Object p2, v.g p3, m1.c_2 p4, s.l_2 p5, boolean p6, q.h_2 p7, y8.c_2 p8, v0.e0_2 p9, int p10, int p11) {  }
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void a(m1.q_2 modifier, x.r_2 state, v.c1_2 contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, s.l_2 flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         kotlin.jvm.functions.Function1 content, v0.e0_2 composer, int changed, int defaults) {
+        list(modifier, content, composer);
+    }
+
+    public static void b(m1.q_2 modifier, x.r_2 state, v.c1_2 contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, s.l_2 flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         kotlin.jvm.functions.Function1 content, v0.e0_2 composer, int changed) {
+        list(modifier, content, composer);
+    }
+
+    private static void list(m1.q_2 modifier, kotlin.jvm.functions.Function1 content, v0.e0_2 composer) {
+        standin.Ui.begin(composer, "List", modifier);
+        lazylist.LazyListIntervalContent scope = new lazylist.LazyListIntervalContent();
+        content.invoke(scope);
+        scope.compose(composer);
+        standin.Ui.end(composer);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for ? foundation gestures internal (a.j(x)).
+// Stand-in for a foundation gestures internal holder (a, with j(x) removing a listener): inert.
 package s;
 
-public class a_2 {
-    public Object a;
+public final class a_2 {
+    public final Listeners a = new Listeners();
+
+    public static final class Listeners {
+        public void j(Object listener) {
+        }
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for ? foundation constant holder (static c) - e.g. default indication/overscroll factory.
+// Stand-in for a foundation constant holder (c): inert.
 package s;
 
-public class c_2 {
+public final class c_2 {
+    public static final Object c = new Object();
+
+    private c_2() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for ? (a(int, velocity)) drag-stop callback.
+// Stand-in for a foundation drag-stop callback (a(id, velocity)): inert.
 package s;
 
-public class f2_2 {
-    public void a(int p0, Object p1) {  }
+public final class f2_2 {
+    public void a(int id, Object velocity) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for ? foundation constant holder (static b) - TV variant.
+// Stand-in for a foundation constant holder (b): inert.
 package s;
 
-public class f_2 {
+public final class f_2 {
+    public static final Object b = new Object();
+
+    private f_2() {
+    }
 }

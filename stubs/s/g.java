@@ -1,5 +1,5 @@
-// Stand-in for ? gestures type (cast only).
+// Stand-in for a foundation gestures type (inert).
 package s;
 
-public class g {
+public final class g {
 }

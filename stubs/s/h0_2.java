@@ -1,6 +1,9 @@
-// Stand-in for foundation gesture Dp constant (a).
+// Stand-in for a foundation gesture Dp constant (inert).
 package s;
 
-public class h0_2 {
-    public static float a;
+public final class h0_2 {
+    public static final float a = 8f;
+
+    private h0_2() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ? draggable/scrollable node (d = orientation).
+// Stand-in for a foundation draggable node (d = its orientation): inert.
 package s;
 
-public class h2_2 {
-    public s.k1_2 d;
+public final class h2_2 {
+    public k1_2 d = k1_2.Vertical;
 }

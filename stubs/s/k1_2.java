@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (enum: Vertical, Horizontal).
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package s;
 
 public enum k1_2 {
-    Horizontal;
-    public static Object Vertical;
+    Vertical,
+    Horizontal
 }

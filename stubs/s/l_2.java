@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (LazyColumn param).
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (inert).
 package s;
 
 public interface l_2 {

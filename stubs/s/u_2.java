@@ -1,7 +1,7 @@
-// Stand-in for ? drag event (a=delta Offset, b=boolean).
+// Stand-in for a foundation drag event (a = the delta, b = reverse): inert.
 package s;
 
-public class u_2 {
-    public Object a;
+public final class u_2 {
+    public long a;
     public boolean b;
 }

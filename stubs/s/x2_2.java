@@ -1,6 +1,6 @@
-// Stand-in for ? scrolling logic (e float, written).
+// Stand-in for foundation scrolling logic (e = the pending delta): inert.
 package s;
 
-public class x2_2 {
+public final class x2_2 {
     public float e;
 }

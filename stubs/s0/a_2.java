@@ -1,6 +1,12 @@
-// Stand-in for R8 lambda group (ctor(int, int, placeable)) placement block.
+// Stand-in for a placement block lambda (inset, axis, placeable): inert.
 package s0;
 
-public class a_2 {
-    public a_2(int p0, int p1, k2.g1_2 p2) { }
+public final class a_2 implements y8.c_2<Object, Object> {
+    public a_2(int inset, int axis, k2.g1_2 placeable) {
+    }
+
+    @Override
+    public Object b(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

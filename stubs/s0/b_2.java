@@ -1,7 +1,10 @@
-// Stand-in for Dp/alignment constants a, b.
+// Stand-in for Dp constants a and b (inert).
 package s0;
 
-public class b_2 {
-    public static Object a;
-    public static Object b;
+public final class b_2 {
+    public static final float a = 8f;
+    public static final float b = 8f;
+
+    private b_2() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for ? composable a(boolean, Function2, composer, changed).
+// Stand-in for a composable a(flag, content, composer, changed) that runs content.
 package s0;
 
-public class h_2 {
-    public static void a(boolean p0, y8.e_2 p1, v0.e0_2 p2, Object p3) {  }
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(boolean flag, Object content, v0.e0_2 composer, int changed) {
+        standin.Ui.content(composer, content);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ? scope type passed to a Function3 content.
+// Stand-in for a scope type passed to a content function (inert).
 package s0;
 
-public class z_2 {
+public final class z_2 {
 }

@@ -1,9 +1,25 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed: ctor(long), a=packed; statics a=copy$default, f=times?).
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed: a = x and y packed as float bits (x high,
+// y low). a(offset, value, which) = copy with x (1) or y (2) set; f(factor, offset) = times.
 package s1;
 
-public class b_2 {
-    public static Object a(Object p0, float p1, int p2) { return null; }
-    public static Object f(float p0, long p1) { return null; }
-    public b_2(long p0) { }
-    public long a;
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long a(long offset, float value, int which) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (which & 1) != 0 ? pack(value, y) : pack(x, value);
+    }
+
+    public static long f(float factor, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

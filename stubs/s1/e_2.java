@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed: ctor(long), a).
+// Stand-in for androidx.compose.ui.geometry.Size, boxed (a = width and height packed as float bits).
 package s1;
 
-public class e_2 {
-    public e_2(long p0) { }
-    public long a;
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for ? (static int a read for class init).
+// Stand-in for a ui constant (a): inert.
 package s3;
 
-public class h_2 {
-    public static int a;
+public final class h_2 {
+    public static final int a = 0;
+
+    private h_2() {
+    }
 }

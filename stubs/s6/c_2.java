@@ -1,6 +1,7 @@
-// Stand-in for R8 lambda group (ctor(int id)); 12 = Arrangement.spacedBy alignment lambda.
+// Stand-in for an alignment lambda of Arrangement.spacedBy (id): inert.
 package s6;
 
-public class c_2 {
-    public c_2(int p0) { }
+public final class c_2 {
+    public c_2(int id) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (c(interaction)=tryEmit) — press feedback; can be a no-op sink.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: c(interaction) =
+// tryEmit (a sink: nothing observes interactions here).
 package t;
 
 public interface j_2 {
-    void c(Object p0);
+    void c(h_2 interaction);
 }

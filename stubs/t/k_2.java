@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel/Release (ctor(press)).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (press).
 package t;
 
-public class k_2 {
-    public k_2(t.l_2 p0) { }
+public final class k_2 implements h_2 {
+    public final l_2 a;
+
+    public k_2(l_2 press) {
+        this.a = press;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press.
 package t;
 
-public class l_2 {
+public final class l_2 implements h_2 {
 }

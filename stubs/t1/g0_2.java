@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient/RadialGradient brush (ctor(colors, stops, center/size, radius)).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient-like brush (colours, stops, size, offset):
+// inert.
 package t1;
 
-public class g0_2 {
-    public g0_2(java.util.ArrayList p0, java.util.ArrayList p1, long p2, float p3) { }
+public final class g0_2 extends o_2 {
+    public g0_2(java.util.ArrayList colors, java.util.ArrayList stops, long size, float offset) {
+    }
 }

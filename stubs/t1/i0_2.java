@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope: b()=size?, c(alpha), o(int), q(translationY), u=size).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: b() = density, c = alpha, o / q =
+// translationX / Y, u = size. Nothing is drawn.
 package t1;
 
 public class i0_2 {
-    public int b() { return 0; }
-    public void c(float p0) {  }
-    public void o(Object p0) {  }
-    public void q(Object p0) {  }
     public long u;
+
+    public float b() {
+        return 1f;
+    }
+
+    public void c(float alpha) {
+    }
+
+    public void o(float translationX) {
+    }
+
+    public void q(float translationY) {
+    }
 }

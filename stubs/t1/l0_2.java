@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (a(size, layoutDirection, density)=createOutline -> t1.y_2).
+// Stand-in for androidx.compose.ui.graphics.Shape: a(size, layoutDirection, density) = createOutline.
 package t1;
 
 public interface l0_2 {
-    t1.y_2 a(long p0, Object p1, q1.c_2 p2);
+    y_2 a(long size, Object layoutDirection, q1.c_2 density);
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (ctor(Color); a = value).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a = the colour).
 package t1;
 
-public class n0_2 {
-    public n0_2(Object p0) { }
-    public long a;
+public final class n0_2 extends o_2 {
+    public final long a;
+
+    public n0_2(long color) {
+        this.a = color;
+    }
 }

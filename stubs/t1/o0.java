@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed, ctor(long)).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin, boxed (a = the packed pivot).
 package t1;
 
-public class o0 {
-    public o0(long p0) { }
+public final class o0 {
+    public final long a;
+
+    public o0(long packed) {
+        this.a = packed;
+    }
 }

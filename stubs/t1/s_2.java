@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed: ctor(long), a=value; statics b=Black, c=White?, f, g; b(alpha, color)=copy$default) — colour: inert.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (a = the packed colour); b(alpha, color) =
+// copy with alpha; b / c / f / g = Black / Transparent / Unspecified / Unspecified. Inert values.
 package t1;
 
-public class s_2 {
-    public static long b(float p0, long p1) { return 0; }
-    public s_2(long p0) { }
-    public static long f;
-    public long a;
-    public static Object b;
-    public static long c;
-    public static long g;
+public final class s_2 {
+    public static final long b = 0xff000000L << 32;
+    public static final long c = 0L;
+    public static final long f = 16L;
+    public static final long g = 16L;
+
+    public final long a;
+
+    public s_2(long color) {
+        this.a = color;
+    }
+
+    public static long b(float alpha, long color) {
+        return color;
+    }
 }

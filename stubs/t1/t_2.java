@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ColorProducer (a()).
+// Stand-in for androidx.compose.ui.graphics.ColorProducer: a() = the colour.
 package t1;
 
 public interface t_2 {
-    Object a();
+    long a();
 }

@@ -1,12 +1,32 @@
-// Stand-in for androidx.compose.ui.graphics.Outline type + merged statics: b=RectangleShape, c(int)=Color(argb), d(long)=Color(long), h(px,py)=TransformOrigin, k(fg,bg)=compositeOver, l(drawScope, outline, color)=drawOutline, p(modifier, block)=graphicsLayer — inert.
+// Stand-in for androidx.compose.ui.graphics.Outline, with merged statics: b = RectangleShape, c(argb) /
+// d(value) = Color, h(x, y) = TransformOrigin, k(front, back) = compositeOver, l(drawScope, outline, color) =
+// drawOutline, p(modifier, block) = graphicsLayer. Nothing is drawn.
 package t1;
 
-public class y_2 {
-    public static Object c(int p0) { return null; }
-    public static long d(long p0) { return 0; }
-    public static long h(float p0, float p1) { return 0; }
-    public static Object k(Object p0, long p1) { return null; }
-    public static void l(v1.d_2 p0, t1.y_2 p1, Object p2) {  }
-    public static Object p(m1.q_2 p0, y8.c_2 p1) { return null; }
-    public static Object b;
+public abstract class y_2 {
+    public static final Object b = new Object();
+
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long d(long value) {
+        return value << 32;
+    }
+
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
+    public static long k(long front, long back) {
+        return front;
+    }
+
+    public static void l(v1.d_2 drawScope, y_2 outline, long color) {
+    }
+
+    public static m1.q_2 p(m1.q_2 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for foundation internal InlineClassHelperKt.throwIllegalArgumentException(msg) (c) — throws.
+// Stand-in for androidx.compose.foundation.internal's requirePrecondition failure: c(message) throws.
 package u;
 
-public class b_2 {
-    public static void c(String p0) {  }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

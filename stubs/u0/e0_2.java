@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens (enum type).
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens (inert values).
 package u0;
 
-public enum e0_2 {
+public final class e0_2 {
 }

@@ -1,6 +1,9 @@
-// Stand-in for material3 tokens holder (static a).
+// Stand-in for a material3 tokens holder (inert).
 package u0;
 
-public class g0_2 {
-    public static Object a;
+public final class g0_2 {
+    public static final Object a = new Object();
+
+    private g0_2() {
+    }
 }

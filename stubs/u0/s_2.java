@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material3.tokens.MotionTokens (static easing b).
+// Stand-in for androidx.compose.material3.tokens.MotionTokens (b = an easing): inert.
 package u0;
 
-public class s_2 {
+public final class s_2 {
+    public static final Object b = new Object();
+
+    private s_2() {
+    }
 }

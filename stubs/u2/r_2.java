@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (c=layoutNode, f=id).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (c = its layout node, f = its id): inert.
 package u2;
 
-public class r_2 {
+public final class r_2 {
     public m2.g0_2 c;
-    public String f;
+    public int f;
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (static keys d, m, M).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (keys d, m, M): inert.
 package u2;
 
-public class v_2 {
-    public static Object M;
-    public static u2.y_2 d;
+public final class v_2 {
+    public static final y_2 d = new y_2();
+    public static final y_2 m = new y_2();
+    public static final y_2 M = new y_2();
+
+    private v_2() {
+    }
 }

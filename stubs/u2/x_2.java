@@ -1,8 +1,19 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a=$$delegatedProperties (KProperty[]); b(receiver,String)=contentDescription/text setter; c(receiver,int)=role; e(receiver)=heading()/disabled.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = the delegated properties, b =
+// contentDescription, c = role, e = heading. Nothing reads semantics here.
 package u2;
 
-public class x_2 {
-    public static void b(u2.z_2 p0, String p1) {  }
-    public static void c(u2.z_2 p0, int p1) {  }
-    public static f9.d_2[] a;
+public final class x_2 {
+    public static final f9.d_2[] a = {new f9.d_2(), new f9.d_2(), new f9.d_2(), new f9.d_2()};
+
+    private x_2() {
+    }
+
+    public static void b(z_2 receiver, String value) {
+    }
+
+    public static void c(z_2 receiver, int role) {
+    }
+
+    public static void e(z_2 receiver) {
+    }
 }

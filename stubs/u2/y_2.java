@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (inert).
 package u2;
 
-public class y_2 {
+public final class y_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a(key, value)=set).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) = set (inert).
 package u2;
 
 public interface z_2 {
-    void a(u2.y_2 p0, String p1);
+    void a(y_2 key, Object value);
 }

@@ -1,17 +1,72 @@
-// Stand-in for foundation-layout merged statics: a=BoxWithConstraints(modifier, alignment, content, composer, changed); b(h,v)/d(all)=PaddingValues; e(modifier, composer)=Spacer; g=aspectRatio?; o=offset(lambda); r(mod, PaddingValues), s(mod, all), t(mod, h, v), u(.., mask), v(mod, s,t,e,b), w(.., mask) = padding variants — padding/spacer: inert (Spacer emits an empty node).
+// Stand-in for androidx.compose.foundation.layout's merged statics: a = BoxWithConstraints(modifier,
+// alignment, content), b/d = PaddingValues, e = Spacer(modifier), g = aspectRatio, o = offset {..},
+// r/s/t/u/v/w = padding variants. Paddings are inert: they hand back the modifier they were given.
 package v;
 
-public class b_2 {
-    public static void a(Object p0, Object p1, Object p2, v0.e0_2 p3, int p4) {  }
-    public static v.e1_2 b(int p0, int p1) { return null; }
-    public static v.e1_2 d(int p0) { return null; }
-    public static void e(Object p0, v0.e0_2 p1) {  }
-    public static Object g(Object p0) { return null; }
-    public static Object o(m1.q_2 p0, y8.c_2 p1) { return null; }
-    public static m1.q_2 r(m1.n_2 p0, v.c1_2 p1) { return null; }
-    public static m1.q_2 s(m1.n_2 p0, float p1) { return null; }
-    public static m1.q_2 t(Object p0, int p1, int p2) { return null; }
-    public static m1.q_2 u(Object p0, float p1, float p2, int p3) { return null; }
-    public static m1.q_2 v(v.c0_2 p0, int p1, int p2, float p3, float p4) { return null; }
-    public static m1.q_2 w(Object p0, float p1, float p2, float p3, int p4) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BoxWithConstraints: composes content in a Layout node with a BoxWithConstraintsScope. */
+    public static void a(m1.q_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
+                         v0.e0_2 composer, int changed) {
+        standin.Ui.begin(composer, "Layout", modifier);
+        standin.Ui.content(composer, new r_2(), content);
+        standin.Ui.end(composer);
+    }
+
+    /** PaddingValues(horizontal, vertical) ($default). */
+    public static e1_2 b(float horizontal, int mask) {
+        return new e1_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues(all). */
+    public static e1_2 d(float all) {
+        return new e1_2(all, all, all, all);
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void e(m1.q_2 modifier, v0.e0_2 composer) {
+        standin.Ui.leaf(composer, "Layout", null, modifier);
+    }
+
+    /** aspectRatio. */
+    public static m1.q_2 g(m1.q_2 modifier) {
+        return modifier;
+    }
+
+    /** offset { .. }. */
+    public static m1.q_2 o(m1.q_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
+    /** padding(paddingValues). */
+    public static m1.q_2 r(m1.q_2 modifier, c1_2 padding) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static m1.q_2 s(m1.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static m1.q_2 t(m1.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) ($default). */
+    public static m1.q_2 u(m1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static m1.q_2 v(m1.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) ($default). */
+    public static m1.q_2 w(m1.q_2 modifier, float start, float top, float end, int mask) {
+        return modifier;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (type of v.m1_2.a).
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth and friends): an inert
+// modifier value.
 package v;
 
-public class c0_2 {
+public final class c0_2 implements m1.q_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.FixedDpInsets / WindowInsets(l,t,r,b).
+// Stand-in for androidx.compose.foundation.layout.FixedDpInsets (left, top, right, bottom): inert.
 package v;
 
-public class e0_2 {
-    public e0_2(float p0, float p1, float p2, float p3) { }
+public final class e0_2 {
+    public e0_2(float left, float top, float right, float bottom) {
+    }
 }

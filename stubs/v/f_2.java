@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (ctor(space, alignment lambda)).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (space, alignment): inert.
 package v;
 
-public class f_2 {
-    public f_2(float p0, Object p1) { }
+public final class f_2 implements q_2 {
+    public f_2(float space, Object alignment) {
+    }
 }

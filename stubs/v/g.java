@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (inert).
 package v;
 
 public interface g {

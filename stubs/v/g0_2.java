@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ctor(Alignment.Horizontal)); must be a m1.q_2.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (align(alignment) in a
+// column): an inert modifier value.
 package v;
 
-public class g0_2 {
-    public g0_2(m1.g p0) { }
+public final class g0_2 implements m1.q_2 {
+    public g0_2(m1.g alignment) {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed) -> v.j1_2 — any MeasurePolicy object.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy: the Row's measure policy, an
+// inert value (the app emits the Row node itself).
 package v;
 
-public class i1_2 {
-    public static v.j1_2 a(v.q_2 p0, m1.h_2 p1, v0.e0_2 p2, int p3) { return null; }
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static j1_2 a(q_2 arrangement, Object alignment, v0.e0_2 composer, int changed) {
+        return j1_2.a;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (inert).
 package v;
 
-public class j1_2 {
+public final class j1_2 implements k2.s0_2 {
+    static final j1_2 a = new j1_2();
 }

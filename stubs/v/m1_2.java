@@ -1,14 +1,44 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: a=FillWholeMaxWidth (field), b=FillWholeMaxHeight/Size, a(mod,minW,minH)=defaultMinSize, c(mod,f)=fillMaxWidth/Size(fraction), d(mod,dp)=height, f(dp)=size on Modifier, h(mod,dp)=size, i(mod,w,h)=size, l(mod,dp)=width, n(mod)=wrapContentSize — inert.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth, b = fillMaxHeight (inert
+// modifier values); a(..) defaultMinSize, c fillMaxWidth(fraction), d height, f size, h size, i size,
+// l width, n wrapContentSize: inert, they hand back the modifier.
 package v;
 
-public class m1_2 {
-    public static m1.q_2 c(Object p0, float p1) { return null; }
-    public static m1.q_2 d(Object p0, float p1) { return null; }
-    public static Object f(int p0) { return null; }
-    public static m1.q_2 h(m1.n_2 p0, float p1) { return null; }
-    public static Object i(Object p0, int p1, float p2) { return null; }
-    public static m1.q_2 l(m1.n_2 p0, int p1) { return null; }
-    public static Object n(Object p0) { return null; }
-    public static Object a;
-    public static Object b;
+public final class m1_2 {
+    public static final c0_2 a = new c0_2();
+    public static final c0_2 b = new c0_2();
+
+    private m1_2() {
+    }
+
+    public static m1.q_2 a(m1.q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static m1.q_2 c(m1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static m1.q_2 d(m1.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static m1.q_2 f(float size) {
+        return m1.n_2.a;
+    }
+
+    public static m1.q_2 h(m1.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static m1.q_2 i(m1.q_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static m1.q_2 l(m1.q_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static m1.q_2 n(m1.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (b=constraints; g()=matchParentSize).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: b = the constraints
+// (inert: 0, nothing is measured).
 package v;
 
-public class r_2 {
-    public Object b;
+public final class r_2 implements q_2 {
+    public final long b;
+
+    public r_2() {
+        this.b = 0L;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (ctor(weight, fill)); must be a m1.q_2.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight, fill): an inert
+// modifier value.
 package v;
 
-public class s0_2 {
-    public s0_2(float p0, boolean p1) { }
+public final class s0_2 implements m1.q_2 {
+    public s0_2(float weight, boolean fill) {
+    }
 }

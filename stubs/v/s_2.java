@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(alignment, composer, changed) -> v.u_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy: the Column's measure
+// policy, an inert value (the app emits the Column node itself).
 package v;
 
-public class s_2 {
-    public static v.u_2 a(m1.g p0, v0.e0_2 p1, int p2) { return null; }
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static u_2 a(Object horizontalAlignment, v0.e0_2 composer, int changed) {
+        return u_2.a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation-layout modifier element (no-arg) e.g. VerticalAlignElement/WithAlignmentLine.
+// Stand-in for a foundation-layout modifier element with no arguments (inert).
 package v;
 
-public class u1_2 {
+public final class u1_2 implements m1.q_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (t, u = insets listener).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (t = its user count, u = its
+// attach listener): inert.
 package v;
 
-public class x1_2 {
+public final class x1_2 {
     public int t;
     public android.view.View.OnAttachStateChangeListener u;
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetPxNode (u=offset lambda, v=rtlAware).
+// Stand-in for androidx.compose.foundation.layout.OffsetPxNode (u = the offset lambda, v = rtlAware).
 package v;
 
-public class y0_2 {
-    public Object u;
+public final class y0_2 {
+    public y8.c_2 u;
+    public boolean v;
 }

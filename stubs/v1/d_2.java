@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (B=drawCircle(brush,..), V()=center, w(int)=toPx(dp); statics P=drawPath$default, a0=drawRect$default, l=drawCircle$default) — drawing: inert.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: nothing is drawn (the statics and
+// members are no-ops; w = toPx, V = size).
 package v1;
 
-public class d_2 {
-    public void B(t1.g0_2 p0, float p1, Object p2, Object p3) {  }
-    public static void P(m2.i0_2 p0, t1.i_2 p1, t1.o_2 p2, float p3, Object p4, int p5) {  }
-    public long V() { return 0; }
-    public static void a0(m2.i0_2 p0, t1.o_2 p1, long p2, long p3, float p4, Object p5, int p6) {  }
-    public static void l(v1.d_2 p0, long p1, float p2, long p3, int p4) {  }
-    public float w(int p0) { return 0; }
+public interface d_2 {
+    float w(float dp);
+
+    long V();
+
+    void B(t1.g0_2 brush, float cornerRadius, long size, Object style);
+
+    static void P(Object scope, t1.i_2 path, t1.o_2 brush, float alpha, Object style, int mask) {
+    }
+
+    static void a0(Object scope, t1.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void l(d_2 scope, long color, float cornerRadius, long size, int mask) {
+    }
 }

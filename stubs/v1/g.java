@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (static a).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a): inert.
 package v1;
 
-public class g {
-    public static Object a;
+public final class g {
+    public static final Object a = new Object();
+
+    private g() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM (static c).
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM (c).
 package v9;
 
-public class g {
-    public static Object c;
+public final class g {
+    public static final Object c = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+
+    private g() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for foundation-layout InlineClassHelperKt.throwIllegalArgumentException(msg) (a) - throws — only reached when weight<=0.
+// Stand-in for androidx.compose.foundation.layout.internal's precondition failure: a(message) throws.
 package w;
 
-public class a_2 {
-    public static void a(String p0) {  }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

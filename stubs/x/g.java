@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: b(count, key, contentType?, itemContent)=items; static a(scope, key, content, mask)=item$default — must register items.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope as Java sees it: b(count, key,
+// contentType, itemContent) = items, a(scope, key, content, mask) = item$default. The scope a LazyColumn
+// hands its content is a lazylist.LazyListIntervalContent, which Kotlin also sees as
+// lazylist.LazyListScope.
 package x;
 
 public interface g {
-    public static void a(x.g p0, String p1, Object p2, int p3) {  }
-    void b(int p0, Object p1, y8.c_2 p2, Object p3);
+    void b(int count, Object key, Object contentType, Object itemContent);
+
+    static void a(g scope, Object key, Object content, int mask) {
+        ((lazylist.LazyListScope) scope).item(key, null, content);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (a, l=offset, m=size).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (a = index, l = offset, m = size).
 package x;
 
-public interface m_2 {
+public final class m_2 {
+    public int a;
+    public int l;
+    public int m;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation (interface).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation.
 package x2;
 
 public interface b_2 {

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (b_3=multiParagraph; d/e(line)=line top/bottom).
+// Stand-in for androidx.compose.ui.text.MultiParagraph (b_3 = the paragraphs; d / e = line left /
+// right): inert, nothing is laid out.
 package x2;
 
-public class l0_2 {
-    public float d(int p0) { return 0; }
-    public float e(int p0) { return 0; }
-    public x2.n_2 b_3;
+public final class l0_2 {
+    public final n_2 b_3 = new n_2();
+
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float e(int line) {
+        return 0f;
+    }
 }

@@ -1,10 +1,22 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed ctor(long); statics b_3=Zero, c, b(a,b)=equals, c(long)=collapsed).
+// Stand-in for androidx.compose.ui.text.TextRange, boxed (b_3 = start and end packed); b(a, b) =
+// equals, c(range) = collapsed; b_3 / c = the Zero range and a companion marker.
 package x2;
 
-public class n0_2 {
-    public static boolean b(Object p0, Object p1) { return false; }
-    public static boolean c(long p0) { return false; }
-    public n0_2(long p0) { }
-    public static int c;
-    public static long b_3;
+public final class n0_2 {
+    public static final long b_3 = 0L;
+    public static final int c = 0;
+
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

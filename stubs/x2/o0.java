@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Typography field type).
+// Stand-in for androidx.compose.ui.text.TextStyle (inert).
 package x2;
 
-public class o0 {
+public final class o0 {
 }

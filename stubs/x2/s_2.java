@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation? (instanceof).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.
 package x2;
 
-public class s_2 {
+public final class s_2 implements b_2 {
 }

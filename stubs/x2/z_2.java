@@ -1,6 +1,12 @@
-// Stand-in for R8 lambda group in ui.text (ctor(int id)); 6 = NavController saver save lambda.
+// Stand-in for a saver lambda (id): save (nothing is saved here).
 package x2;
 
-public class z_2 {
-    public z_2(int p0) { }
+public final class z_2 implements y8.e_2<Object, Object, Object> {
+    public z_2(int id) {
+    }
+
+    @Override
+    public Object i(Object scope, Object value) {
+        return null;
+    }
 }

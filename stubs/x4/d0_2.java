@@ -1,6 +1,11 @@
-// Stand-in for androidx.media3.exoplayer ExoPlayerImplInternal.MediaSourceListUpdateMessage.
+// Stand-in for ExoPlayerImplInternal.MediaSourceListUpdateMessage (holders, shuffle order, window
+// index, position).
 package x4;
 
 public class d0_2 {
-    public d0_2(java.util.ArrayList p0, e5.f1_2 p1, int p2, long p3) { }
+    public final java.util.List a;
+
+    public d0_2(java.util.ArrayList holders, e5.f1_2 shuffleOrder, int windowIndex, long positionUs) {
+        this.a = holders;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for ? foundation lazy-layout internal (ctor(group, map, content); i.j(x)).
+// Stand-in for a saveable state entry (group, values, content): i.j(key) removes a provider (inert).
 package y;
 
-public class m0_2 {
-    public m0_2(j1.g p0, java.util.Map p1, j1.c_2 p2) { }
-    public Object i;
+public final class m0_2 {
+    public final Registry i = new Registry();
+
+    public m0_2(Object group, java.util.Map values, Object content) {
+    }
+
+    public static final class Registry {
+        public void j(Object key) {
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ? foundation lazy/pinning type (cast only).
+// Stand-in for a foundation text type (inert).
 package y;
 
 public class o0 {

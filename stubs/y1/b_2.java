@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (returned by q8.f_2.o = painterResource).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (inert).
 package y1;
 
 public abstract class b_2 {

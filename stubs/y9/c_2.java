@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.json.Json (a = configuration).
+// Stand-in for kotlinx.serialization.json.Json (a = its configuration).
 package y9;
 
 public class c_2 {
-    public y9.j_2 a;
+    public final j_2 a = new j_2();
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonException/JsonDecodingException (ctor(?, message)) — Throwable.
+// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException (message, short message).
 package y9;
 
-public class k_2 {
-    public k_2(Object p0, String p1) { }
+public class k_2 extends kotlinx.serialization.SerializationException {
+    public k_2(String message, String shortMessage) {
+        super(message);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.serialization.json.JsonNames (annotation instance; names()).
+// Stand-in for kotlinx.serialization.json.JsonNames.
 package y9;
 
-public class u_2 {
-    public String[] names() { return null; }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface u_2 {
+    String[] names();
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (ctor(float)) — icon data.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (y).
 package z1;
 
-public class a0_2 {
-    public a0_2(float p0) { }
+public final class a0_2 {
+    public final float a;
+
+    public a0_2(float y) {
+        this.a = y;
+    }
 }

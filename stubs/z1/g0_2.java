@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (static int a = DefaultFillType).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType).
 package z1;
 
-public class g0_2 {
-    public static int a;
+public final class g0_2 {
+    public static final int a = 0;
+
+    private g0_2() {
+    }
 }

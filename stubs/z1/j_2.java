@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (static c = INSTANCE).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (c = the instance).
 package z1;
 
-public class j_2 {
-    public static Object c;
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
 }

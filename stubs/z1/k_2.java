@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo/RelativeCurveTo (6 floats).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (x1, y1, x2, y2, x3, y3).
 package z1;
 
-public class k_2 {
-    public k_2(float p0, float p1, float p2, float p3, float p4, float p5) { }
+public final class k_2 {
+    public final float[] a;
+
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.a = new float[]{x1, y1, x2, y2, x3, y3};
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (2 floats).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (x, y).
 package z1;
 
-public class m_2 {
-    public m_2(float p0, float p1) { }
+public final class m_2 {
+    public final float a;
+    public final float b;
+
+    public m_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
 }

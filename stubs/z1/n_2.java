@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (2 floats).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (x, y).
 package z1;
 
-public class n_2 {
-    public n_2(float p0, float p1) { }
+public final class n_2 {
+    public final float a;
+    public final float b;
+
+    public n_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.core.view.ViewCompat helper (b(view, null) e.g. setOnApplyWindowInsetsListener).
+// Stand-in for androidx.core.view.ViewCompat's static b(view, listener) = setOnApplyWindowInsetsListener.
 package z3;
 
-public class o_2 {
-    public static void b(android.view.View p0, Object p1) {  }
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void b(android.view.View view, Object listener) {
+        view.setOnApplyWindowInsetsListener(null);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.core.view helper (static Field a; c(view, null) e.g. setWindowInsetsAnimationCallback).
+// Stand-in for androidx.core.view.ViewCompat's insets animation helpers: c(view, callback) (inert); a =
+// a reflected field (none here).
 package z3;
 
-public class v_2 {
-    public static void c(android.view.View p0, Object p1) {  }
-    public static java.lang.reflect.Field a;
+public final class v_2 {
+    public static final java.lang.reflect.Field a = null;
+
+    private v_2() {
+    }
+
+    public static void c(android.view.View view, Object callback) {
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for kotlinx.serialization.json.internal JsonExceptions/JsonNamesMap helpers: d(offset, msg, ..)=exception message builder; i(descriptor, json)=naming-strategy check.
+// Stand-in for kotlinx.serialization.json.internal's JsonExceptionsKt / naming checks: d(offset,
+// message, ..) = the exception message; i(descriptor, json) = the naming-strategy check (inert).
 package z9;
 
-public class d_2 {
-    public static Object d(int p0, String p1, Object p2, Object p3, Object p4) { return null; }
-    public static void i(kotlinx.serialization.descriptors.SerialDescriptor p0, y9.c_2 p1) {  }
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String d(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    public static void i(kotlinx.serialization.descriptors.SerialDescriptor descriptor, y9.c_2 json) {
+    }
 }

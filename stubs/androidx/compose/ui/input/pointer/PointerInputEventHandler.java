@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (real in Compose 1.8+, but here invoke(g2.a0_2, p8.c_2) takes obfuscated types) — stand-in needed; implemented by DragHandler/DragPointerHandler.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of a pointerInput
+// modifier, invoke(scope, continuation) handling the gestures the scope delivers (see g2.a0_2).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(g2.a0_2 p0, p8.c_2 p1);
+    Object invoke(g2.a0_2 scope, p8.c_2 continuation);
 }

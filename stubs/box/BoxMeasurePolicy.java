@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (field alignment).
-package box;
-
-public class BoxMeasurePolicy {
-}

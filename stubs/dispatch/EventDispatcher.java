@@ -1,5 +1,0 @@
-// Stand-in for invented: frame-callback wrapper lambda (ctor(callback, int)).
-package dispatch;
-
-public class EventDispatcher {
-}

@@ -1,5 +1,0 @@
-// Stand-in for invented: focus/pointer node with field channel.
-package focus;
-
-public class FocusNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for invented: gesture detector node.
-package gesture;
-
-public class GestureDetector {
-}

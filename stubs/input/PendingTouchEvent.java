@@ -1,5 +1,0 @@
-// Stand-in for invented lambda group (ctor(int id)); used as LazyList key mapper.
-package input;
-
-public class PendingTouchEvent {
-}

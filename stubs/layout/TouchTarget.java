@@ -1,5 +1,0 @@
-// Stand-in for invented (touch/hover target).
-package layout;
-
-public class TouchTarget {
-}

@@ -1,5 +1,0 @@
-// Stand-in for invented (update()).
-package layout;
-
-public class TouchTargetHolder {
-}

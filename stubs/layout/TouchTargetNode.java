@@ -1,5 +1,0 @@
-// Stand-in for invented modifier node (signal, target).
-package layout;
-
-public class TouchTargetNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for invented (owner with field state).
-package owner;
-
-public class ComposeOwner {
-}

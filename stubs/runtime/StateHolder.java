@@ -1,5 +1,0 @@
-// Stand-in for invented (cast only) — ?.
-package runtime;
-
-public class StateHolder {
-}

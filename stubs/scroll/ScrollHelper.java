@@ -1,5 +1,0 @@
-// Stand-in for invented: static perform(coordinator, null) = bring-into-view / scroll helper.
-package scroll;
-
-public class ScrollHelper {
-}

@@ -1,5 +1,0 @@
-// Stand-in for invented: channel capacity default (static capacity).
-package source;
-
-public class EventSourceDefaults {
-}
