@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder (a = the launcher).
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (no-arg ctor): a = the
+// registered launcher.
 package c;
 
 public class a_2 {
