@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public final class j_2 implements y8.e_2, y8.f_2, y8.g, Function7 {
+public final class j_2 implements y8.e_2, y8.f_2, y8.g, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final Object b;
     public final boolean c;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (the marker super-interface of all function types): it IS kotlin.Function.
 package l8;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function<Object> {
 }

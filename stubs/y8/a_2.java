@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a() = invoke): it IS the real Function0.
 package y8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, l8.e_2<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l8.e_2 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 (i(p1, p2) = invoke): it IS the real Function2.
 package y8;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, l8.e_2<R> {
-    R i(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l8.e_2 {
+    Object i(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return i(p1, p2);
     }
 }
