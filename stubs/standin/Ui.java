@@ -46,12 +46,18 @@ public final class Ui {
         content(composer, null, slot);
     }
 
-    /** Runs a composable slot: a (composer, changed) or (scope, composer, changed) function. */
+    /**
+     * Runs a composable slot: a (composer, changed) or (scope, composer, changed) function. A
+     * composable lambda (g1.j_2) takes the shape of the block it wraps; a block with both shapes gets
+     * the scope form when a scope is given.
+     */
     public static void content(v0.e0_2 composer, Object scope, Object slot) {
         if (slot == null) {
             return;
         }
-        if (slot instanceof Function3) {
+        Object block = slot instanceof g1.j_2 ? ((g1.j_2) slot).b : slot;
+        boolean withScope = block instanceof Function3 && (scope != null || !(block instanceof Function2));
+        if (withScope) {
             ((Function3) slot).invoke(scope, composer, 0);
         } else {
             ((Function2) slot).invoke(composer, 0);
