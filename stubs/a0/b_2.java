@@ -2,7 +2,7 @@
 // restored).
 package a0;
 
-public final class b_2 implements y8.c_2<Object, Object> {
+public final class b_2 implements y8.c_2 {
     public b_2(int id) {
     }
 

@@ -29,6 +29,8 @@ public final class l0_2 implements m1.q_2 {
     private static void collect(m1.q_2 modifier, List<PointerInputEventHandler> handlers) {
         if (modifier instanceof l0_2) {
             handlers.add(((l0_2) modifier).handler);
+        } else if (modifier instanceof standin.ClickModifier) {
+            collect(((standin.ClickModifier) modifier).next, handlers);
         } else if (modifier instanceof m1.CombinedModifier) {
             collect(((m1.CombinedModifier) modifier).outer, handlers);
             collect(((m1.CombinedModifier) modifier).inner, handlers);

@@ -2,7 +2,7 @@
 // LaunchedEffect block; inert, it returns at once (nothing is animated).
 package i0;
 
-public final class j_2 extends r8.i_2 implements y8.e_2<Object, Object, Object> {
+public final class j_2 extends r8.i_2 implements y8.e_2 {
     private final Object target;
     private final Object animatable;
 

@@ -35,7 +35,7 @@ public final class LazyListIntervalContent implements LazyListScope {
             composer.W(i);
             int index = indexes.get(i);
             if (index < 0) {
-                ((kotlin.jvm.functions.Function3) contents.get(i)).invoke(x.c_2.a, composer, 0);
+                standin.Ui.content(composer, x.c_2.a, contents.get(i));
             } else {
                 ((kotlin.jvm.functions.Function4) contents.get(i)).invoke(x.c_2.a, index, composer, 0);
             }

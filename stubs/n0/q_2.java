@@ -1,7 +1,7 @@
 // Stand-in for a foundation suspend block (action, continuation, id) that runs the action.
 package n0;
 
-public final class q_2 extends r8.i_2 implements y8.e_2<Object, Object, Object> {
+public final class q_2 extends r8.i_2 implements y8.e_2 {
     private final y8.a_2 action;
 
     public q_2(y8.a_2 action, p8.c_2 continuation, int id) {

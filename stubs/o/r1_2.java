@@ -1,7 +1,7 @@
 // Stand-in for an animation's suspend block (owner, continuation): inert, returns at once.
 package o;
 
-public final class r1_2 extends r8.i_2 implements y8.e_2<Object, Object, Object> {
+public final class r1_2 extends r8.i_2 implements y8.e_2 {
     private final t1_2 owner;
 
     public r1_2(t1_2 owner, p8.c_2 continuation) {

@@ -10,12 +10,12 @@ public final class m_2 {
     /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask). */
     public static m1.q_2 f(m1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
                            Object onClick, int mask) {
-        return modifier.c(new standin.ClickModifier(modifier, standin.Ui.action(onClick)));
+        return new standin.ClickModifier(modifier, standin.Ui.action(onClick));
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
     public static m1.q_2 g(m1.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.c(new standin.ClickModifier(modifier, standin.Ui.action(onClick)));
+        return new standin.ClickModifier(modifier, standin.Ui.action(onClick));
     }
 
     public static m1.q_2 d(m1.q_2 modifier, long color, Object shape) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt.Icon: a(painter, contentDescription, modifier, tint,
-// composer, changed, default) and b(imageVector, ..) show an Icon node whose text is the description.
+// composer, changed, default) and b(imageVector, ..) show an Icon node whose text is the description
+// (extra = the vector's name).
 package r0;
 
 public final class n1_2 {
@@ -13,6 +14,9 @@ public final class n1_2 {
 
     public static void b(Object imageVector, String contentDescription, m1.q_2 modifier, long tint, v0.e0_2 composer,
                          int changed, int defaults) {
-        standin.Ui.leaf(composer, "Icon", contentDescription, modifier);
+        standin.UiNode icon = standin.Ui.leaf(composer, "Icon", contentDescription, modifier);
+        if (imageVector instanceof z1.f_2) {
+            icon.extra = ((z1.f_2) imageVector).a;
+        }
     }
 }

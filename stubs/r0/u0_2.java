@@ -2,7 +2,7 @@
 // places nothing.
 package r0;
 
-public final class u0_2 implements y8.c_2<Object, Object> {
+public final class u0_2 implements y8.c_2 {
     public u0_2(Object state, int id) {
     }
 
