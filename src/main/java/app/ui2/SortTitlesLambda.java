@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument block over a continuation (the 2 passed to super); kind picks which list action q
  * applies to $items.
  */
-public final class SortTitlesLambda extends r8.i_2 implements y8.e_2<Object, Object, Object> {
+public final class SortTitlesLambda extends r8.i_2 implements y8.e_2 {
     // 0: store the list in the view model, otherwise hand it to the repository
     public final int kind;
     public final List $items;
