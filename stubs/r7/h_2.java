@@ -17,6 +17,9 @@ public class h_2 {
     /** getNullable (ser.nullable). */
     public static KSerializer u(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
+    /** e(holder, content, composer, changed) = SaveableStateProvider: content runs as is (nothing is saved). */
+    public static void e(Object holder, g1.j_2 content, v0.e0_2 composer, int changed) { content.i(composer, 6); }
+
     /** encodeNullableSerializableElement. */
     public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
