@@ -1,5 +1,6 @@
 // Stand-in for two things under one shrunk name (gaps/data.md M7): kotlinx.serialization.encoding.CompositeEncoder
-// under shrunk member names (wraps the real one), and the static u(ser) = BuiltinSerializersKt.getNullable.
+// under shrunk member names (wraps the real one), and the statics u(ser) = BuiltinSerializersKt.getNullable
+// and e = SaveableStateProvider.
 package r7;
 
 import kotlinx.serialization.KSerializer;
