@@ -14,6 +14,11 @@ public class h_2 {
 
     public h_2(CompositeEncoder real) { this.real = real; }
 
+    /** SaveableStateProvider(key, content): shows the content (state is not saved across recreation). */
+    public static void e(Object holder, Object content, v0.e0_2 composer, int changed) {
+        standin.Ui.content(composer, content);
+    }
+
     /** getNullable (ser.nullable). */
     public static KSerializer u(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 

@@ -19,7 +19,7 @@ class x2_2(
     val result: MutableState<Any?>,
     completion: Continuation<*>?,
     val id: Int
-) : y8.e_2<Any?, Any?, Any?> {
+) : y8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -33,19 +33,19 @@ class ScreenContent2(
                     if (invalid || onRate === v0.j_2.a) {
                         // Goes through markSeen, so choosing the rating a seen entry already has
                         // removes that entry.
-                        onRate = y8.c_2 { newRating: Int ->
+                        onRate = y8.c_2 { newRating ->
                             viewModel.markSeen(
                                 item.id,
                                 item.mediaType,
                                 item.title,
                                 item.year,
                                 item.posterUrl,
-                                newRating
+                                newRating as Int
                             )
                         }
                         composer.h0(onRate)
                     }
-                    ScreenComponentsKt.RatingStars(rating, 0.0f, onRate as y8.c_2<*, *>, composer, 0, 2)
+                    ScreenComponentsKt.RatingStars(rating, 0.0f, onRate as y8.c_2, composer, 0, 2)
                 } else {
                     composer.R()
                 }

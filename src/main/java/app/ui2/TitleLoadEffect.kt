@@ -14,7 +14,7 @@ class TitleLoadEffect(
     val result: MutableState<Any?>,
     completion: Continuation<*>?,
     val caseIndex: Int
-) : y8.e_2<Any?, Any?, Any?> {
+) : y8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? =
         suspend { PersonLoader(id, failed, result, caseIndex)() }
