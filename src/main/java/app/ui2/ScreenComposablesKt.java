@@ -860,7 +860,7 @@ public abstract class ScreenComposablesKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
             }
-            d2_2.b(colorScheme, null, null, composer, 3072);
+            d2_2.b(colorScheme, null, null, cachedComposable24, composer, 3072);
         } else {
             composer.R();
         }
