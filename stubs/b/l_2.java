@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class; l(a, b, c) and k(a, n) are string concatenations; u is a
-// node-update outline.
+// Stand-in for an R8 outline class; l(a, b, c) and k(a, n) are string concatenations; u is the
+// outlined "remember the key hash, set it on the node".
 package b;
 
 public final class l_2 {
@@ -9,10 +9,14 @@ public final class l_2 {
         return first + second + third;
     }
 
-    /** u(hash, composer, hash, setter) = the outlined update of a node's composite key hash. */
+    /** u(hash, composer, hash, setter): keeps the key hash in the slot and sets it on the node. */
     public static void u(int hash, v0.e0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(hash);
-        v0.p_2.A(value, composer, setter);
+        if (composer.S) {
+            // The caller skipped its read while inserting: take the slot this value goes to.
+            composer.L();
+        }
+        composer.h0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** k(a, n) = a + n. */
