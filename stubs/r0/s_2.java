@@ -51,10 +51,22 @@ public final class s_2 {
         button(onClick, modifier, true, null, composer);
     }
 
+    /** The same with the folded content given back by the caller. */
+    public static void f(Object onClick, m1.q_2 modifier, boolean unused, Object shape, Object colors, Object content,
+                         v0.e0_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
+    }
+
     /** A filled tonal button whose content was folded away. */
     public static void g(Object onClick, m1.q_2 modifier, boolean unused, Object shape, Object colors, Object elevation,
                          Object border, v0.e0_2 composer, int changed) {
         button(onClick, modifier, true, null, composer);
+    }
+
+    /** The same with the folded content given back by the caller. */
+    public static void g(Object onClick, m1.q_2 modifier, boolean unused, Object shape, Object colors, Object elevation,
+                         Object border, Object content, v0.e0_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
     }
 
     /** HorizontalDivider: shows nothing. */
@@ -71,6 +83,12 @@ public final class s_2 {
     public static void k(Object onClick, m1.q_2 modifier, boolean unused, Object shape, Object colors, Object elevation,
                          Object border, v0.e0_2 composer, int changed) {
         button(onClick, modifier, true, null, composer);
+    }
+
+    /** The same with the folded content given back by the caller. */
+    public static void k(Object onClick, m1.q_2 modifier, boolean unused, Object shape, Object colors, Object elevation,
+                         Object border, Object content, v0.e0_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
     }
 
     /** SnackbarHost(hostState): the current snackbar's message and its action. */

@@ -647,7 +647,7 @@ public final class i1_2 implements y8.f_2 {
                                 onOpen = new app.core.SwitchLambda(17, title, context);
                                 composer.h0(onOpen);
                             }
-                            r0.s_2.k((y8.a_2) onOpen, v.m1_2.a, false, null, null, null, null, composer, 805306416);
+                            r0.s_2.k((y8.a_2) onOpen, v.m1_2.a, false, null, null, null, null, ScreenComposablesKt.cachedComposable38, composer, 805306416);
                             composer.p(false);
                         }
 

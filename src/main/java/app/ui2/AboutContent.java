@@ -109,7 +109,7 @@ public final class AboutContent implements f_2 {
                         starAction = new OpenLinkAction(context, str, 2);
                         composer.h0(starAction);
                     }
-                    s_2.g((y8.a_2) starAction, null, false, null, null, null, null, composer, 805306368);
+                    s_2.g((y8.a_2) starAction, null, false, null, null, null, null, ScreenComposablesKt.cachedComposable03, composer, 805306368);
                     b_2.e(m1_2.d(base, 8), composer);
                     d6_2.b(q9.a_2.n(R.string.about_star_note, composer), b_2.u(base, 24, 0.0f, 2), ((g0_2) composer.j(h0_2.a)).s, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).l, composer, 48, 0, 130040);
                     b_2.e(m1_2.d(base, 24), composer);

@@ -860,7 +860,7 @@ public abstract class ScreenComposablesKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
             }
-            d2_2.b(colorScheme, null, null, composer, 3072);
+            d2_2.b(colorScheme, null, null, cachedComposable24, composer, 3072);
         } else {
             composer.R();
         }
@@ -1240,7 +1240,7 @@ public abstract class ScreenComposablesKt {
                     onPlay = new c0.a0_2(isPlaying, 24);
                     composer.h0(onPlay);
                 }
-                r0.s_2.f((y8.a_2) onPlay, v.m1_2.h(m1.n_2.a, 64), false, null, null, composer, 1572918);
+                r0.s_2.f((y8.a_2) onPlay, v.m1_2.h(m1.n_2.a, 64), false, null, null, cachedComposable46, composer, 1572918);
                 composer.p(false);
             } else {
                 composer.W(432128238);
