@@ -1,7 +1,7 @@
 // The root of a stand-in composition (no library counterpart; plays the Recomposer): composes the
-// content with one composer, again on the main looper after a click, a text change or a state write
-// (the real snapshot system's global write observer and apply notifications), and hands each new
-// tree to a listener.
+// content with one composer, again on the main looper after a click, a text change or a write to a
+// state the last pass read (the real snapshot system's read observer, global write observer and apply
+// notifications), and hands each new tree to a listener.
 package standin;
 
 import android.os.Handler;
@@ -23,6 +23,7 @@ public final class Root {
     private boolean applyScheduled;
     private boolean composing;
     private UiNode tree;
+    private volatile java.util.Set<Object> read = java.util.Collections.emptySet();
 
     public Root(android.content.Context context, Object content, java.util.function.Consumer<UiNode> onTree) {
         this.content = content;
@@ -33,7 +34,13 @@ public final class Root {
             return kotlin.Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            invalidate();
+            java.util.Set<Object> seen = read;
+            for (Object state : changed) {
+                if (seen.contains(state)) {
+                    invalidate();
+                    break;
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
         // The global snapshot reads its write observers when it is made: apply an empty snapshot so
@@ -87,7 +94,11 @@ public final class Root {
         composing = true;
         // Like the Recomposer, compose in a snapshot and apply it afterwards: states made while
         // composing are then seen by every thread, and later writes to them are reported.
-        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+            reads.add(state);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         try {
             Snapshot previous = snapshot.makeCurrent();
             try {
@@ -95,6 +106,7 @@ public final class Root {
             } finally {
                 snapshot.restoreCurrent(previous);
             }
+            read = reads;
             snapshot.apply().check();
         } finally {
             snapshot.dispose();

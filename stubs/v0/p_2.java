@@ -41,19 +41,9 @@ public final class p_2 {
         return updated;
     }
 
+    /** derivedStateOf: calculates on each read, so the states it reads are read by its reader. */
     public static l2_2 o(Function0 calculation) {
-        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return new l2_2() {
-            @Override
-            public Object getValue() {
-                return derived.getValue();
-            }
-
-            @Override
-            public String toString() {
-                return derived.toString();
-            }
-        };
+        return calculation::invoke;
     }
 
     /** DisposableEffect(key, effect). */
