@@ -1,5 +1,6 @@
 // Stand-in for two things under one shrunk name (gaps/data.md M7): kotlinx.serialization.encoding.CompositeEncoder
-// under shrunk member names (wraps the real one), and the static u(ser) = BuiltinSerializersKt.getNullable.
+// under shrunk member names (wraps the real one), and the statics u(ser) = BuiltinSerializersKt.getNullable
+// and e = SaveableStateProvider.
 package r7;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +22,9 @@ public class h_2 {
 
     /** getNullable (ser.nullable). */
     public static KSerializer u(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
+    /** e(holder, content, composer, changed) = SaveableStateProvider: content runs as is (nothing is saved). */
+    public static void e(Object holder, g1.j_2 content, v0.e0_2 composer, int changed) { content.i(composer, 6); }
 
     /** encodeNullableSerializableElement. */
     public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {

@@ -12,7 +12,7 @@ import syvivan.seenema.R
  * new PlayerView bound to this player.
  */
 class TrailerPlayerContent(private val player: ExoPlayer, private val kind: Int) : y8.c_2 {
-    override fun b(arg: Any?): Any = when (kind) {
+    override fun b(arg: Any?): Any? = when (kind) {
         // Effect body: frees the player once the effect leaves the composition
         0 -> (arg as DisposableEffectScope).onDispose { player.release() }
         else ->
