@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
 // modifier, enabled, textStyle, label, isError, .., singleLine, maxLines, minLines, ..): a TextField node
-// (text = value, onValueChange) with the label inside; default bit 3 = enabled.
+// (text = value, onValueChange) with the label inside (extra = the label's text, shown as the hint);
+// default bit 3 = enabled.
 package r0;
 
 import standin.Ui;
@@ -19,6 +20,18 @@ public final class i3_2 {
         field.onValueChange = text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
         field.enabled = (defaults & 8) != 0 || enabled;
         Ui.content(composer, label);
+        field.extra = hint(field);
         Ui.end(composer);
+    }
+
+    /** The text of the first Text node composed inside a field (its label or placeholder), or null. */
+    static String hint(UiNode node) {
+        for (UiNode child : node.children) {
+            String text = "Text".equals(child.kind) ? child.text : hint(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.SearchBarKt.SearchBar(query, onQueryChange, onSearch, active,
 // onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors,
 // tonalElevation, shadowElevation, windowInsets, content): a Layout node with a TextField (text = query;
-// typing calls onQueryChange, a click activates the bar) among the icons and the placeholder (while the
-// query is empty), then the content panel while active. a = the collapsed bar's corner radius (inert).
+// typing calls onQueryChange, a click activates the bar; while the query is empty the placeholder is
+// inside it, its text in extra) between the icons, then the content panel while active. a = the
+// collapsed bar's corner radius (inert).
 package r0;
 
 import standin.Ui;
@@ -26,6 +27,7 @@ public final class v4_2 {
         field.onClick = () -> ((kotlin.jvm.functions.Function1) onActiveChange).invoke(Boolean.TRUE);
         if (query == null || query.isEmpty()) {
             Ui.content(composer, placeholder);
+            field.extra = i3_2.hint(field);
         }
         Ui.end(composer);
         Ui.content(composer, trailingIcon);
