@@ -21,7 +21,8 @@ public final class Root {
     private final ObserverHandle applyObserver;
     private boolean scheduled;
     private boolean applyScheduled;
-    private boolean composing;
+    private volatile boolean composing;
+    private volatile boolean writtenWhileComposing;
     private UiNode tree;
     private volatile java.util.Set<Object> read = java.util.Collections.emptySet();
 
@@ -30,6 +31,9 @@ public final class Root {
         this.onTree = onTree;
         this.composer = new v0.e0_2(context, kotlinx.coroutines.Dispatchers.getMain().plus(job));
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            // A write to a state made by a pass not yet applied is reported to no apply observer (the
+            // runtime skips states nobody outside the pass could read): compose again after it.
+            writtenWhileComposing |= composing;
             scheduleApply();
             return kotlin.Unit.INSTANCE;
         });
@@ -92,6 +96,7 @@ public final class Root {
             return tree;
         }
         composing = true;
+        writtenWhileComposing = false;
         // Like the Recomposer, compose in a snapshot and apply it afterwards: states made while
         // composing are then seen by every thread, and later writes to them are reported.
         java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -111,6 +116,9 @@ public final class Root {
         } finally {
             snapshot.dispose();
             composing = false;
+        }
+        if (writtenWhileComposing) {
+            invalidate();
         }
         composer.applyChanges();
         onTree.accept(tree);
