@@ -48,6 +48,25 @@ public class LibraryScreenTest {
         return standin.Root.current.tree().dump();
     }
 
+    /** The first clickable node holding an image (a poster thumbnail), found in the shown tree. */
+    private static standin.UiNode poster(standin.UiNode node) {
+        for (standin.UiNode child : node.children) {
+            if (node.onClick != null && child.kind.equals("Image")) {
+                return node;
+            }
+            standin.UiNode found = poster(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void clickPoster() {
+        screen.activity.getWindow().getDecorView().findViewWithTag(poster(standin.Root.current.tree())).performClick();
+        screen.settle();
+    }
+
     @After
     public void close() {
         if (screen != null) {
@@ -124,5 +143,14 @@ public class LibraryScreenTest {
         screen.click("Undo");
         screen.assertShows("Watchlist (2)");
         assertEquals(List.of("Gamma", "Alpha"), titles());
+    }
+
+    @Test
+    public void thumbnailOpensThePosterDialogAndATapClosesIt() throws Exception {
+        start("tt4,movie,Delta,2001,poster.jpg,seen,5,,2024-05-06T10:00\n");
+        clickPoster();
+        assertTrue(menu().contains("Dialog"));
+        clickPoster();
+        assertFalse(menu().contains("Dialog"));
     }
 }
