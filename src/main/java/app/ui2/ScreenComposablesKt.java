@@ -999,7 +999,7 @@ public abstract class ScreenComposablesKt {
                 composer.h0(personListContent);
                 listContent = personListContent;
             }
-            r7.o_2.a(listModifier, scrollState, contentPadding, null, null, null, false, null, (y8.c_2) listContent,
+            r7.o_2.a(listModifier, scrollState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                     composer, 390, 504);
             // The overlay is rebuilt when the title list or the header count changes.
             boolean overlayChanged = composer.h(contentTitles) | composer.d(headerCount);

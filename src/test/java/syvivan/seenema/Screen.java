@@ -133,6 +133,23 @@ public final class Screen {
         click(text, 0);
     }
 
+    /** Navigates the app's NavController (the one HomeScreenRoot remembers) to route. */
+    @SuppressWarnings("unchecked")
+    public void open(String route) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = v0.e0_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (java.util.List<Object> group : ((java.util.Map<String, java.util.List<Object>>) slots.get(standin.Root.current.composer())).values()) {
+            for (Object value : group) {
+                if (value instanceof w6.a0_2) {
+                    w6.a0_2.a((w6.a0_2) value, route);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
     /** Types into the n-th text field. */
     public void type(int n, String text) {
         for (View view : views()) {
