@@ -21,6 +21,9 @@ public final class Views {
         switch (node.kind) {
             case "Text":
                 view = text(context, node.text);
+                if (node.extra instanceof Integer && (Integer) node.extra > 0) {
+                    ((TextView) view).setMaxLines((Integer) node.extra);
+                }
                 break;
             case "Icon":
             case "Image":

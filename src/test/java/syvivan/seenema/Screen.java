@@ -60,6 +60,13 @@ public final class Screen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until text shows (background loads can take a while on a busy machine), at most ~20 s. */
+    public void await(String text) {
+        for (int i = 0; i < 30 && !shows(text); i++) {
+            settle();
+        }
+    }
+
     private View root() {
         return activity.getWindow().getDecorView();
     }
