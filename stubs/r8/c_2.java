@@ -15,10 +15,19 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, context);
     }
 
-    public abstract Object q(Object result);
+    public abstract Object q(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return q(result);
+        try {
+            return q(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
