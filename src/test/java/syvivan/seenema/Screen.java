@@ -83,7 +83,10 @@ public final class Screen {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (View view : views()) {
-            if (view instanceof TextView && !(view instanceof EditText)) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                out.add(field.length() > 0 || field.getHint() == null ? field.getText().toString() : field.getHint().toString());
+            } else if (view instanceof TextView) {
                 out.add(((TextView) view).getText().toString());
             } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
                 out.add(view.getContentDescription().toString());
