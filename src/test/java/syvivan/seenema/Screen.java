@@ -148,7 +148,8 @@ public final class Screen {
     public void open(String route) throws ReflectiveOperationException {
         java.lang.reflect.Field slots = v0.e0_2.class.getDeclaredField("slots");
         slots.setAccessible(true);
-        for (java.util.List<Object> group : ((java.util.Map<String, java.util.List<Object>>) slots.get(standin.Root.current.composer())).values()) {
+        Object composer = standin.Root.current.composer();
+        for (List<Object> group : ((java.util.Map<String, List<Object>>) slots.get(composer)).values()) {
             for (Object value : group) {
                 if (value instanceof w6.a0_2) {
                     w6.a0_2.a((w6.a0_2) value, route);
