@@ -96,6 +96,22 @@ public final class Screen {
         return texts().contains(text);
     }
 
+    /** Whether a node of this kind (e.g. "Progress", which shows no text) is on the screen. */
+    public boolean showsKind(String kind) {
+        for (View view : views()) {
+            if (view.getTag() instanceof standin.UiNode && ((standin.UiNode) view.getTag()).kind.equals(kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets this much time pass on the main looper's clock (delays of the app run), then settles. */
+    public void pass(int millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
+    }
+
     public boolean showsPart(String part) {
         for (String text : texts()) {
             if (text.contains(part)) {
@@ -133,13 +149,20 @@ public final class Screen {
         click(text, 0);
     }
 
-    /** Types into the n-th text field. */
+    /** Taps the n-th text field (if it takes taps, e.g. a search bar) and types into it. */
     public void type(int n, String text) {
+        if (field(n).isClickable()) {
+            field(n).performClick();
+            settle();
+        }
+        field(n).setText(text);
+        settle();
+    }
+
+    private EditText field(int n) {
         for (View view : views()) {
             if (view instanceof EditText && n-- == 0) {
-                ((EditText) view).setText(text);
-                settle();
-                return;
+                return (EditText) view;
             }
         }
         throw new AssertionError("no text field");
