@@ -28,7 +28,7 @@ public class SearchTest {
     @Test
     public void typingFindsTitlesAndPeople() {
         screen.type(0, "harbor");
-        screen.assertShows("The Long Harbor", "2011 • Movie", "Harbor Lights", "2020 • Series", "Mina Harborne", "Actress");
+        screen.assertShows("The Long Harbor", "2011 • Movie", "Harbor Lights", "2020 • Series", "Mina Harborne", "Actress, Harbor Lights");
         assertFalse(screen.showsKind("Progress"));
     }
 
