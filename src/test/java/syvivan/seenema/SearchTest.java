@@ -75,7 +75,7 @@ public class SearchTest {
     }
 
     @Test
-    public void watchlistToggleOnAResultAddsItThenRemovesIt() {
+    public void watchlistToggleOnAResultAddsIt() {
         screen.type(0, "harbor");
         screen.click("Add to watchlist", 0);
         screen.assertShows("Remove from watchlist");
