@@ -60,6 +60,13 @@ public final class Screen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until text shows (background loads can take a while on a busy machine), at most ~20 s. */
+    public void await(String text) {
+        for (int i = 0; i < 30 && !shows(text); i++) {
+            settle();
+        }
+    }
+
     private View root() {
         return activity.getWindow().getDecorView();
     }
@@ -83,7 +90,10 @@ public final class Screen {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (View view : views()) {
-            if (view instanceof TextView && !(view instanceof EditText)) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                out.add(field.length() > 0 || field.getHint() == null ? field.getText().toString() : field.getHint().toString());
+            } else if (view instanceof TextView) {
                 out.add(((TextView) view).getText().toString());
             } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
                 out.add(view.getContentDescription().toString());
@@ -94,6 +104,22 @@ public final class Screen {
 
     public boolean shows(String text) {
         return texts().contains(text);
+    }
+
+    /** Whether a node of this kind (e.g. "Progress", which shows no text) is on the screen. */
+    public boolean showsKind(String kind) {
+        for (View view : views()) {
+            if (view.getTag() instanceof standin.UiNode && ((standin.UiNode) view.getTag()).kind.equals(kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets this much time pass on the main looper's clock (delays of the app run), then settles. */
+    public void pass(int millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
     }
 
     public boolean showsPart(String part) {
@@ -133,13 +159,38 @@ public final class Screen {
         click(text, 0);
     }
 
-    /** Types into the n-th text field. */
+    /** Navigates the app's NavController (the one HomeScreenRoot remembers) to route. */
+    @SuppressWarnings("unchecked")
+    public void open(String route) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = v0.e0_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        Object composer = standin.Root.current.composer();
+        for (List<Object> group : ((java.util.Map<String, List<Object>>) slots.get(composer)).values()) {
+            for (Object value : group) {
+                if (value instanceof w6.a0_2) {
+                    w6.a0_2.a((w6.a0_2) value, route);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    /** Taps the n-th text field (if it takes taps, e.g. a search bar) and types into it. */
     public void type(int n, String text) {
+        if (field(n).isClickable()) {
+            field(n).performClick();
+            settle();
+        }
+        field(n).setText(text);
+        settle();
+    }
+
+    private EditText field(int n) {
         for (View view : views()) {
             if (view instanceof EditText && n-- == 0) {
-                ((EditText) view).setText(text);
-                settle();
-                return;
+                return (EditText) view;
             }
         }
         throw new AssertionError("no text field");
