@@ -5,4 +5,9 @@ package g2;
 
 public interface a0_2 {
     java.util.List<s1.b_2> a();
+
+    /** Whether the pointer is up at the last position (a gesture still held ends no drag). */
+    default boolean b() {
+        return true;
+    }
 }

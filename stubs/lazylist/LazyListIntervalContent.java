@@ -30,7 +30,8 @@ public final class LazyListIntervalContent implements LazyListScope {
         items(count, key, contentType, itemContent);
     }
 
-    public void compose(v0.e0_2 composer) {
+    /** Composes the items; returns how many there are. */
+    public int compose(v0.e0_2 composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.W(i);
             int index = indexes.get(i);
@@ -41,5 +42,6 @@ public final class LazyListIntervalContent implements LazyListScope {
             }
             composer.p(false);
         }
+        return contents.size();
     }
 }

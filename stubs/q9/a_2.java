@@ -24,7 +24,7 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** detectDragGestures(onDragStart, onDrag, onDragEnd) over the gesture the scope delivers. */
+    /** detectDragGestures(onDragStart, onDrag, onDragEnd) over the gesture the scope delivers (no end while held). */
     public static Object e(g2.a0_2 scope, s.d0_2 drag, p8.c_2 continuation) {
         List<s1.b_2> positions = scope.a();
         if (positions.isEmpty()) {
@@ -37,7 +37,9 @@ public final class a_2 {
             drag.b.invoke(new g2.w_2(position.a), dragAmount);
             previous = position;
         }
-        standin.Ui.action(drag.c).run();
+        if (scope.b()) {
+            standin.Ui.action(drag.c).run();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 // Shows a tree of standin.UiNode as plain Android views (no library counterpart): a vertical
-// LinearLayout per node with children, a TextView per text, a clickable view for a node with onClick,
+// LinearLayout per node with children, a TextView per text, a clickable view for a node with onClick
+// (touches on a list are a scroll in progress; touches on a node with pointer handlers reach them),
 // an EditText per text field (typing calls onValueChange) and a small placeholder View carrying its
 // content description per icon or image. A click or a text change asks the root to compose again.
 package standin;
@@ -39,7 +40,7 @@ public final class Views {
                 if (node.children.isEmpty() && node.onClick != null) {
                     view = text(context, node.text);
                 } else {
-                    LinearLayout layout = new LinearLayout(context);
+                    LinearLayout layout = node.extra instanceof x.r_2 ? list(context, (x.r_2) node.extra) : new LinearLayout(context);
                     layout.setOrientation(LinearLayout.VERTICAL);
                     if (node.text != null && node.onClick == null) {
                         layout.addView(text(context, node.text));
@@ -61,8 +62,46 @@ public final class Views {
                 Ui.recompose();
             });
         }
+        if (node.extra instanceof java.util.List) {
+            // Each touch event is delivered to the node's pointer handlers as it comes: its position,
+            // and on ACTION_UP the release.
+            java.util.List<androidx.compose.ui.input.pointer.PointerInputEventHandler> handlers = (java.util.List) node.extra;
+            view.setOnTouchListener((v, event) -> {
+                long packed = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+                boolean released = event.getActionMasked() == android.view.MotionEvent.ACTION_UP;
+                g2.a0_2 gesture = new g2.a0_2() {
+                    @Override
+                    public java.util.List<s1.b_2> a() {
+                        return java.util.List.of(new s1.b_2(packed));
+                    }
+
+                    @Override
+                    public boolean b() {
+                        return released;
+                    }
+                };
+                for (androidx.compose.ui.input.pointer.PointerInputEventHandler handler : handlers) {
+                    handler.invoke(gesture, null);
+                }
+                Ui.recompose();
+                return true;
+            });
+        }
         view.setEnabled(node.enabled);
         return view;
+    }
+
+    /** A list's layout: while a finger is on it (items included), its state's scroll is in progress. */
+    private static LinearLayout list(Context context, x.r_2 state) {
+        return new LinearLayout(context) {
+            @Override
+            public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+                int action = event.getActionMasked();
+                state.i.inProgress.setValue(action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_MOVE);
+                Ui.recompose();
+                return super.dispatchTouchEvent(event);
+            }
+        };
     }
 
     private static TextView text(Context context, String text) {

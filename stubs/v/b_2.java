@@ -11,7 +11,7 @@ public final class b_2 {
     public static void a(m1.q_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
                          v0.e0_2 composer, int changed) {
         standin.Ui.begin(composer, "Layout", modifier);
-        standin.Ui.content(composer, new r_2(), content);
+        standin.Ui.content(composer, new r_2(composer.context.getResources().getDisplayMetrics().heightPixels), content);
         standin.Ui.end(composer);
     }
 

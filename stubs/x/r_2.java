@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Kotlin calls it lazylist.LazyListState):
-// e = the scroll position (b index, c offset), i.b() = isScrollInProgress, g() = layoutInfo,
+// e = the scroll position (b index, c offset), i.b() = isScrollInProgress (a state: true while a finger
+// is on the list's view, see standin.Views), g() = layoutInfo,
 // scroll(priority, block, continuation) runs a scroll-to-item block. Nothing is measured or animated.
 package x;
 
@@ -35,8 +36,11 @@ public class r_2 {
     }
 
     public static final class Scrolling {
+        public final androidx.compose.runtime.MutableState<Boolean> inProgress =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
         public boolean b() {
-            return false;
+            return inProgress.getValue();
         }
     }
 

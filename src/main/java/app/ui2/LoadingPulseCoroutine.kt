@@ -13,7 +13,7 @@ import suspending.SuspendLambda
 
 class LoadingPulseCoroutine(
 	val threshold: Float, val controller: LazyListState, val frames: Int,
-	val progress: Float, val steps: Int, completion: Continuation
+	val progress: Float, val steps: Int, completion: Continuation?
 ) : SuspendLambda(2, completion), TwoArgFunction {
 	override fun invoke(p1: Any, p2: Any) =
 		(create(p1 as CoroutineScope, p2 as Continuation) as LoadingPulseCoroutine).invokeSuspend(Unit.INSTANCE)

@@ -48,13 +48,13 @@ public class LibraryScreenTest {
         return standin.Root.current.tree().dump();
     }
 
-    /** The first clickable node holding an image (a poster thumbnail), found in the shown tree. */
-    private static standin.UiNode poster(standin.UiNode node) {
+    /** The first node of the shown tree that matches. */
+    private static standin.UiNode find(standin.UiNode node, java.util.function.Predicate<standin.UiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
         for (standin.UiNode child : node.children) {
-            if (node.onClick != null && child.kind.equals("Image")) {
-                return node;
-            }
-            standin.UiNode found = poster(child);
+            standin.UiNode found = find(child, test);
             if (found != null) {
                 return found;
             }
@@ -62,8 +62,19 @@ public class LibraryScreenTest {
         return null;
     }
 
+    private android.view.View view(java.util.function.Predicate<standin.UiNode> test) {
+        return screen.activity.getWindow().getDecorView().findViewWithTag(find(standin.Root.current.tree(), test));
+    }
+
+    /** A poster thumbnail: a clickable node holding an image. */
     private void clickPoster() {
-        screen.activity.getWindow().getDecorView().findViewWithTag(poster(standin.Root.current.tree())).performClick();
+        view(node -> node.onClick != null && node.children.stream().anyMatch(child -> child.kind.equals("Image"))).performClick();
+        screen.settle();
+    }
+
+    /** A touch event at height y on the view of the first node that matches. */
+    private void touch(java.util.function.Predicate<standin.UiNode> test, int action, float y) {
+        view(test).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, y, 0));
         screen.settle();
     }
 
@@ -152,5 +163,22 @@ public class LibraryScreenTest {
         assertTrue(menu().contains("Dialog"));
         clickPoster();
         assertFalse(menu().contains("Dialog"));
+    }
+
+    @Test
+    public void draggingTheScrollbarShowsTheBubble() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .edit().putString("sort", "rating").commit();
+        start(ALPHA + BETA);
+        java.util.function.Predicate<standin.UiNode> list = node -> node.kind.equals("List");
+        java.util.function.Predicate<standin.UiNode> bar = node -> node.extra instanceof List;
+        touch(list, android.view.MotionEvent.ACTION_DOWN, 0);
+        touch(bar, android.view.MotionEvent.ACTION_DOWN, 0);
+        screen.assertShows("★ 4");
+        touch(bar, android.view.MotionEvent.ACTION_MOVE, 2000);
+        screen.assertShows("★ 2");
+        assertEquals(1, ((x.r_2) find(standin.Root.current.tree(), list).extra).e.b.getIntValue());
+        touch(bar, android.view.MotionEvent.ACTION_UP, 2000);
+        assertFalse(screen.shows("★ 2"));
     }
 }
