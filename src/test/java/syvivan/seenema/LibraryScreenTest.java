@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 import app.ui2.LibraryViewModel;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.UiNode;
 
 /** The library screen's jobs, each from MainActivity with entries in the saved library. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +52,21 @@ public class LibraryScreenTest {
         return standin.Root.current.tree().dump();
     }
 
-    /** The first node of the shown tree that matches. */
-    private static standin.UiNode find(standin.UiNode node, java.util.function.Predicate<standin.UiNode> test) {
+    private static final Predicate<UiNode> LIST = node -> node.kind.equals("List");
+    private static final Predicate<UiNode> DIALOG = node -> node.kind.equals("Dialog");
+    /** A poster thumbnail: a clickable node holding an image. */
+    private static final Predicate<UiNode> POSTER =
+        node -> node.onClick != null && node.children.stream().anyMatch(child -> child.kind.equals("Image"));
+    /** The fast scrollbar's gesture area: a node holding pointer handlers. */
+    private static final Predicate<UiNode> BAR = node -> node.extra instanceof List;
+
+    /** The first node under node (itself included) that matches, or null. */
+    private static UiNode find(UiNode node, Predicate<UiNode> test) {
         if (test.test(node)) {
             return node;
         }
-        for (standin.UiNode child : node.children) {
-            standin.UiNode found = find(child, test);
+        for (UiNode child : node.children) {
+            UiNode found = find(child, test);
             if (found != null) {
                 return found;
             }
@@ -62,19 +74,17 @@ public class LibraryScreenTest {
         return null;
     }
 
-    private android.view.View view(java.util.function.Predicate<standin.UiNode> test) {
-        return screen.activity.getWindow().getDecorView().findViewWithTag(find(standin.Root.current.tree(), test));
+    private static UiNode find(Predicate<UiNode> test) {
+        return find(standin.Root.current.tree(), test);
     }
 
-    /** A poster thumbnail: a clickable node holding an image. */
-    private void clickPoster() {
-        view(node -> node.onClick != null && node.children.stream().anyMatch(child -> child.kind.equals("Image"))).performClick();
-        screen.settle();
+    private View view(UiNode node) {
+        return screen.activity.getWindow().getDecorView().findViewWithTag(node);
     }
 
     /** A touch event at height y on the view of the first node that matches. */
-    private void touch(java.util.function.Predicate<standin.UiNode> test, int action, float y) {
-        view(test).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, y, 0));
+    private void touch(Predicate<UiNode> test, int action, float y) {
+        view(find(test)).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
         screen.settle();
     }
 
@@ -159,10 +169,12 @@ public class LibraryScreenTest {
     @Test
     public void thumbnailOpensThePosterDialogAndATapClosesIt() throws Exception {
         start("tt4,movie,Delta,2001,poster.jpg,seen,5,,2024-05-06T10:00\n");
-        clickPoster();
-        assertTrue(menu().contains("Dialog"));
-        clickPoster();
-        assertFalse(menu().contains("Dialog"));
+        view(find(POSTER)).performClick();
+        screen.settle();
+        UiNode dialog = find(DIALOG);
+        view(find(dialog, POSTER)).performClick();
+        screen.settle();
+        assertNull(find(DIALOG));
     }
 
     @Test
@@ -170,15 +182,13 @@ public class LibraryScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
             .edit().putString("sort", "rating").commit();
         start(ALPHA + BETA);
-        java.util.function.Predicate<standin.UiNode> list = node -> node.kind.equals("List");
-        java.util.function.Predicate<standin.UiNode> bar = node -> node.extra instanceof List;
-        touch(list, android.view.MotionEvent.ACTION_DOWN, 0);
-        touch(bar, android.view.MotionEvent.ACTION_DOWN, 0);
+        touch(LIST, MotionEvent.ACTION_DOWN, 0);
+        touch(BAR, MotionEvent.ACTION_DOWN, 0);
         screen.assertShows("★ 4");
-        touch(bar, android.view.MotionEvent.ACTION_MOVE, 2000);
+        touch(BAR, MotionEvent.ACTION_MOVE, 2000);
         screen.assertShows("★ 2");
-        assertEquals(1, ((x.r_2) find(standin.Root.current.tree(), list).extra).e.b.getIntValue());
-        touch(bar, android.view.MotionEvent.ACTION_UP, 2000);
+        assertEquals(1, ((x.r_2) find(LIST).extra).e.b.getIntValue());
+        touch(BAR, MotionEvent.ACTION_UP, 2000);
         assertFalse(screen.shows("★ 2"));
     }
 }
