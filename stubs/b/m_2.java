@@ -35,13 +35,12 @@ public class m_2 {
         return launcher;
     }
 
-    /** unregister(key). */
+    /** unregister(key); a launched key keeps its request code, so its result still finds a new registration. */
     public void e(String key) {
-        Integer code = b_3.remove(key);
+        Integer code = d.contains(key) ? b_3.get(key) : b_3.remove(key);
         if (code != null) {
             callbacks.remove(code);
         }
-        d.remove(key);
     }
 
     /** onLaunch(requestCode, contract): starts the contract's activity for a result. */
