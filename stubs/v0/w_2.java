@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl(effect): runs the effect when remembered
 // and keeps its result, which it disposes when forgotten. A Java body (y8.c_2) gets a v0.y_2 scope, a
-// Kotlin one the real DisposableEffectScope.
+// Kotlin one (a class with kotlin.Metadata, even one implementing y8.c_2) the real DisposableEffectScope.
 package v0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -16,7 +16,7 @@ public final class w_2 implements androidx.compose.runtime.RememberObserver {
 
     @Override
     public void onRemembered() {
-        Object scope = effect instanceof y8.c_2 ? new y_2() : new DisposableEffectScope();
+        Object scope = effect instanceof y8.c_2 && !effect.getClass().isAnnotationPresent(kotlin.Metadata.class) ? new y_2() : new DisposableEffectScope();
         onDispose = (DisposableEffectResult) effect.invoke(scope);
     }
 

@@ -113,6 +113,14 @@ public final class Screen {
 
     /** Clicks the n-th view (from 0) showing this text or description, through its nearest clickable view. */
     public void click(String text, int n) {
+        View target = clickable(text, n);
+        assertTrue("nothing clickable at " + text, target != null);
+        target.performClick();
+        settle();
+    }
+
+    /** The nearest clickable view around the n-th view (from 0) showing this text or description. */
+    public View clickable(String text, int n) {
         for (View view : views()) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
             if (shown != null && shown.toString().equals(text) && n-- == 0) {
@@ -120,10 +128,7 @@ public final class Screen {
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                assertTrue("nothing clickable at " + text, target != null);
-                target.performClick();
-                settle();
-                return;
+                return target;
             }
         }
         throw new AssertionError(text + " not in " + texts());
@@ -131,6 +136,23 @@ public final class Screen {
 
     public void click(String text) {
         click(text, 0);
+    }
+
+    /** Navigates the app's NavController (the one the root remembered) to a route, as a row click does. */
+    @SuppressWarnings("unchecked")
+    public void open(String route) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = v0.e0_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (List<Object> group : ((java.util.Map<String, List<Object>>) slots.get(standin.Root.current.composer())).values()) {
+            for (Object slot : group) {
+                if (slot instanceof w6.a0_2) {
+                    w6.a0_2.a((w6.a0_2) slot, route);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no NavController");
     }
 
     /** Types into the n-th text field. */
