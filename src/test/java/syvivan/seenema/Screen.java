@@ -115,6 +115,13 @@ public final class Screen {
         settle();
     }
 
+    /** Settles until text shows (a request may take a while on a busy machine), at most about ten seconds. */
+    public void await(String text) {
+        for (int i = 0; i < 15 && !shows(text); i++) {
+            settle();
+        }
+    }
+
     public boolean showsPart(String part) {
         for (String text : texts()) {
             if (text.contains(part)) {

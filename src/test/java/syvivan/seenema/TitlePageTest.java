@@ -21,6 +21,7 @@ import org.robolectric.Shadows;
 /** The title page (title/{type}/{id}) and the team screen, opened through the app's NavController. */
 @RunWith(RobolectricTestRunner.class)
 public class TitlePageTest {
+    private static final String BIO = "Ada Morrow began on stage before her first film role in The Quiet Orchard.";
     private Screen screen;
     private String base;
 
@@ -37,13 +38,13 @@ public class TitlePageTest {
 
     @Test
     public void showsTheDetailsAndGoesBack() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.assertShows(base + "/images/tt0000001.jpg", "The Long Harbor", "2011  •  118 min  •  IMDb 7.4/10",
                 "Drama, Mystery", "Director: Ben Castellan", "Writers: Ben Castellan, Elena Brook",
                 "A harbor pilot comes home to find the lighthouse keeper gone and the town unwilling to talk.",
                 "Cast", "Full cast and crew", "Ada Morrow", "Mara Quell", "Hugo Marsh");
         screen.click("Back");
-        screen.open("title/tv/tt0000003");
+        open("title/tv/tt0000003", "Night Shift at Orion");
         screen.assertShows("Night Shift at Orion", "2018  •  Series  •  IMDb 8.1/10");
         screen.click("Back");
         screen.assertShows("Seen (0)", "Watchlist (0)");
@@ -51,12 +52,12 @@ public class TitlePageTest {
 
     @Test
     public void ratesAndUnmarks() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click("Rate 4 stars");
         screen.assertShows("Your rating");
         screen.click("Back");
         screen.assertShows("Seen (1)", "The Long Harbor");
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click("Rate 4 stars");
         screen.assertShows("Rate this title");
         screen.click("Back");
@@ -65,11 +66,11 @@ public class TitlePageTest {
 
     @Test
     public void addsToAndRemovesFromTheWatchlist() throws Exception {
-        screen.open("title/movie/tt0000002");
+        open("title/movie/tt0000002", "Paper Lanterns");
         screen.click("Add to watchlist");
         screen.click("Back");
         screen.assertShows("Watchlist (1)");
-        screen.open("title/movie/tt0000002");
+        open("title/movie/tt0000002", "Paper Lanterns");
         screen.click("Remove from watchlist");
         screen.assertShows("Add to watchlist");
         screen.click("Back");
@@ -78,7 +79,7 @@ public class TitlePageTest {
 
     @Test
     public void editsTheSeenDateAndNote() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click("Rate 3 stars");
         screen.click("Edit");
         screen.type(0, "2020-13-01");
@@ -93,7 +94,7 @@ public class TitlePageTest {
 
     @Test
     public void playsTheTrailer() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click("Play trailer");
         ExoPlayer player = ((PlayerView) find(standin.Root.current.tree(), "Player").extra).getPlayer();
         assertEquals(Collections.singletonList(base + "/videos/tt0000001-480p.mp4"), player.getMediaItemUris());
@@ -102,7 +103,7 @@ public class TitlePageTest {
 
     @Test
     public void searchesTheWebWithoutAVideo() throws Exception {
-        screen.open("title/movie/tt0000010");
+        open("title/movie/tt0000010", "Winter Relay");
         screen.click("Trailer");
         Intent intent = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -111,7 +112,7 @@ public class TitlePageTest {
 
     @Test
     public void showsThePosterFullSize() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click(base + "/images/tt0000001.jpg");
         List<String> shown = screen.texts();
         assertEquals(2, Collections.frequency(shown, base + "/images/tt0000001.jpg"));
@@ -121,14 +122,17 @@ public class TitlePageTest {
 
     @Test
     public void opensTheFullCastAndCrew() throws Exception {
-        screen.open("title/movie/tt0000001");
+        open("title/movie/tt0000001", "The Long Harbor");
         screen.click("Full cast and crew");
+        screen.await("Full cast and crew (7)");
         screen.assertShows("Full cast and crew (7)", "Cast", "Director", "Writer", "Composer", "Elena Brook", "Iris Tanaka");
         screen.click("Ada Morrow");
-        screen.assertShows("Ada Morrow");
+        screen.await(BIO);
+        screen.assertShows(BIO);
         assertFalse(screen.shows("Full cast and crew (7)"));
         screen.click("Back");
         screen.click("Back");
+        screen.await("The Long Harbor");
         screen.assertShows("The Long Harbor");
     }
 
@@ -137,10 +141,18 @@ public class TitlePageTest {
         String url = app.ui2.MovieRepository.graphqlUrl;
         app.ui2.MovieRepository.graphqlUrl = "http://localhost:1";
         screen.open("title/movie/tt0000002");
+        screen.await("Retry");
         screen.assertShows("Could not load this page.", "Retry");
         app.ui2.MovieRepository.graphqlUrl = url;
         screen.click("Retry");
+        screen.await("Paper Lanterns");
         screen.assertShows("Paper Lanterns");
+    }
+
+    /** Opens a route through the app's NavController and waits for the page to show its title. */
+    private void open(String route, String title) throws ReflectiveOperationException {
+        screen.open(route);
+        screen.await(title);
     }
 
     private static standin.UiNode find(standin.UiNode node, String kind) {
