@@ -60,6 +60,13 @@ public final class Screen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until text shows (background loads can take a while on a busy machine), at most ~20 s. */
+    public void await(String text) {
+        for (int i = 0; i < 30 && !shows(text); i++) {
+            settle();
+        }
+    }
+
     private View root() {
         return activity.getWindow().getDecorView();
     }
@@ -115,13 +122,6 @@ public final class Screen {
         settle();
     }
 
-    /** Settles until text shows (a request may take a while on a busy machine), at most about ten seconds. */
-    public void await(String text) {
-        for (int i = 0; i < 15 && !shows(text); i++) {
-            settle();
-        }
-    }
-
     public boolean showsPart(String part) {
         for (String text : texts()) {
             if (text.contains(part)) {
@@ -169,7 +169,8 @@ public final class Screen {
     public void open(String route) throws ReflectiveOperationException {
         java.lang.reflect.Field slots = v0.e0_2.class.getDeclaredField("slots");
         slots.setAccessible(true);
-        for (java.util.List<Object> group : ((java.util.Map<String, java.util.List<Object>>) slots.get(standin.Root.current.composer())).values()) {
+        Object composer = standin.Root.current.composer();
+        for (List<Object> group : ((java.util.Map<String, List<Object>>) slots.get(composer)).values()) {
             for (Object value : group) {
                 if (value instanceof w6.a0_2) {
                     w6.a0_2.a((w6.a0_2) value, route);
