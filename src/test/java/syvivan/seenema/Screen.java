@@ -139,6 +139,14 @@ public final class Screen {
 
     /** Clicks the n-th view (from 0) showing this text or description, through its nearest clickable view. */
     public void click(String text, int n) {
+        View target = clickable(text, n);
+        assertTrue("nothing clickable at " + text, target != null);
+        target.performClick();
+        settle();
+    }
+
+    /** The nearest clickable view around the n-th view (from 0) showing this text or description. */
+    public View clickable(String text, int n) {
         for (View view : views()) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
             if (shown != null && shown.toString().equals(text) && n-- == 0) {
@@ -146,10 +154,7 @@ public final class Screen {
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                assertTrue("nothing clickable at " + text, target != null);
-                target.performClick();
-                settle();
-                return;
+                return target;
             }
         }
         throw new AssertionError(text + " not in " + texts());
