@@ -23,12 +23,12 @@ class ContentLambda(
 	val person: Any?, val client: Any?,
 	val state: Any?, val pool: Any?,
 	val next: Int,
-) : OneArgFunction {
+) : y8.c_2 {
 	/**
 	 * [next] picks the role: 0 fills a lazy list and any other value places box children, so each
 	 * role casts the captured fields to different types.
 	 */
-	override fun invoke(p1: Any?) = when(next) {
+	override fun b(p1: Any?) = when(next) {
 		0 -> {
 			@Suppress("NAME_SHADOWING")
 			val payload = payload as String?
