@@ -1,7 +1,6 @@
 // Stand-in for merged statics: H(kclass, owner, key, extras, composer) = viewModel(): the view model of
-// that class from the owner's ViewModelStore, made by an AndroidViewModelFactory of this context's
-// application (the factory's shared instance keeps the first application it saw); b_3 = an icon cache
-// (ImageVector).
+// that class from the owner's ViewModelStore, made by an AndroidViewModelFactory of this application (the
+// same instance on every call); b_3 = an icon cache (ImageVector).
 package ja;
 
 import androidx.lifecycle.ViewModelProvider;
