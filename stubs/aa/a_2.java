@@ -22,17 +22,6 @@ public final class a_2 {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 
-    /** Contracts hold no state: two of one kind are equal (the app makes one per composition). */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "OpenDocument";

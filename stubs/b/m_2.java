@@ -35,13 +35,15 @@ public class m_2 {
         return launcher;
     }
 
-    /** unregister(key). */
+    /** unregister(key): a launched key keeps its request code, so a result still reaches it once it registers again. */
     public void e(String key) {
+        if (d.contains(key)) {
+            return;
+        }
         Integer code = b_3.remove(key);
         if (code != null) {
             callbacks.remove(code);
         }
-        d.remove(key);
     }
 
     /** onLaunch(requestCode, contract): starts the contract's activity for a result. */
