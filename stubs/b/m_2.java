@@ -35,12 +35,9 @@ public class m_2 {
         return launcher;
     }
 
-    /** unregister(key): a launched key keeps its request code, so a result still reaches it once it registers again. */
+    /** unregister(key); a launched key keeps its request code, so its result still finds a new registration. */
     public void e(String key) {
-        if (d.contains(key)) {
-            return;
-        }
-        Integer code = b_3.remove(key);
+        Integer code = d.contains(key) ? b_3.get(key) : b_3.remove(key);
         if (code != null) {
             callbacks.remove(code);
         }
