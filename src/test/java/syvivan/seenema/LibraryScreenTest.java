@@ -1,6 +1,7 @@
 package syvivan.seenema;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The library screen's own controls: sort key and order, tabs, the overflow menu (CSV, About). */
+/** The library screen's own controls: the sort key and order, the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private Screen screen;
@@ -39,18 +40,6 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void importsAPickedCsvAndSharesTheLibraryAsCsv() throws Exception {
-        screen = Screen.start();
-        importCsv("tt0000005,movie,The Quiet Orchard,2009,,seen,5,\"Slow, lovely\",2021-03-04T20:00\n");
-        screen.assertShows("Seen (1)", "The Quiet Orchard", "2021-03-04");
-        screen.click("Menu");
-        screen.click("Share CSV");
-        Intent send = Shadows.shadowOf(screen.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("tt0000005,movie,The Quiet Orchard,2009,,seen,5,\"Slow, lovely\""));
-    }
-
-    @Test
     public void sortKeyAndOrderReorderTheListAndAreSaved() throws Exception {
         screen = Screen.start();
         importCsv("a,movie,Alpha,1999,,seen,2,,2024-01-01T10:00\nb,movie,Beta,2010,,seen,5,,2024-03-01T10:00\n");
@@ -68,14 +57,12 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void watchlistTabAndAboutPageOpen() {
+    public void tabsSwitchBetweenSeenAndWatchlist() throws Exception {
         screen = Screen.start();
-        screen.click("Watchlist (0)");
-        screen.assertShows("Your watchlist is empty.");
-        screen.click("Menu");
-        screen.click("About");
-        screen.assertShows("About", "Star the project", "Source code", "Licences");
-        screen.click("Back");
-        screen.assertShows("Seenema");
+        importCsv("a,movie,Alpha,1999,,seen,2,,2024-01-01T10:00\nw,tv,Wish,2020,,watchlist,0,,2024-02-01T10:00\n");
+        screen.assertShows("Seen (1)", "Watchlist (1)", "Alpha");
+        screen.click("Watchlist (1)");
+        screen.assertShows("Wish");
+        assertFalse(screen.shows("Alpha"));
     }
 }
