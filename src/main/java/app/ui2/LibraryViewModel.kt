@@ -57,8 +57,8 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
     var searchJob: Job? = null
     @JvmField
     val undoController = i5_2(0)
-    // Saves and re-sorts run one at a time, in the order the list changed, so a later change is
-    // never overwritten by an earlier snapshot.
+    // Saves run one at a time, in the order the list changed, so an older list never overwrites a
+    // newer one in the store.
     private val saving = Dispatchers.IO.limitedParallelism(1)
 
     private fun getItems(): List<SeenItem> = items.value
@@ -229,12 +229,9 @@ class LibraryViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun resort() {
-        // Captures the list now. The sorted copy built on IO then replaces the whole list.
-        val snapshot = getItems()
-        viewModelScope.launch(saving) {
-            val sorted = resort(snapshot, sortOrder.value, sortAsc.value)
-            setItems(sorted)
-        }
+        // Sorts where every other change to the list is made, so a change made meanwhile is not
+        // overwritten by an older sorted copy.
+        setItems(resort(getItems(), sortOrder.value, sortAsc.value))
     }
 
     private fun showUndo(messageRes: Int, snapshot: List<SeenItem>) {

@@ -34,6 +34,7 @@ public class LibraryScreenTest {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         Files.writeString(new File(dir, "library.csv").toPath(), csv);
         screen = Screen.start();
+        screen.await("Seen (" + (csv.split(",seen,", -1).length - 1) + ")");
     }
 
     private LibraryViewModel viewModel() {
