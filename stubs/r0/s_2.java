@@ -97,8 +97,7 @@ public final class s_2 {
         if (data == null) {
             return;
         }
-        UiNode bar = Ui.begin(composer, "Snackbar", modifier);
-        bar.text = data.getVisuals().message;
+        Ui.begin(composer, "Snackbar", modifier);
         Ui.leaf(composer, "Text", data.getVisuals().message, null);
         String actionLabel = data.getVisuals().actionLabel;
         if (actionLabel != null) {

@@ -85,7 +85,12 @@ public class LibraryScreenTest {
 
     /** A touch event at height y on the view of the first node that matches. */
     private void touch(Predicate<UiNode> test, int action, float y) {
-        view(find(test)).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
+        View view = view(find(test));
+        for (int i = 0; i < 20 && view == null; i++) {
+            screen.settle();
+            view = view(find(test));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
         screen.settle();
     }
 
