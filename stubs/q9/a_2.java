@@ -1,6 +1,7 @@
 // Stand-in for merged statics: a = navigation-compose's NavHost(navController, .., builder) (the first
 // pass hands a w6.e0_2 to the builder and sets the graph; each pass composes the top entry's content
-// in a group of its own, so each entry keeps its remembered slots); n / o = stringResource(id [,
+// in a group of its own, so each entry keeps its remembered slots, and the entries below it keep what
+// rememberSaveable saved); n / o = stringResource(id [,
 // args]); e = the drag-gesture loop of a pointer input block (see g2.a0_2).
 package q9;
 
@@ -19,6 +20,12 @@ public final class a_2 {
             navController.b.setGraph(graph.destinations, graph.startDestination);
         }
         w6.j_2 entry = navController.c();
+        composer.kept.clear();
+        for (w6.j_2 below : navController.b.f) {
+            if (below != entry) {
+                composer.kept.add(composer.E() + '/' + below.id);
+            }
+        }
         composer.W(entry.id);
         ((x6.h_2) entry.h).l.m(new n.k_2(), entry, composer, 0);
         composer.p(false);

@@ -36,6 +36,10 @@ public class e0_2 {
     public final android.content.Context context;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
+    /** rememberSaveable's values by slot position, kept while their group is not composed (a back-stack entry). */
+    public final Map<String, Object[]> saved = new HashMap<>();
+    /** Paths of the groups whose saved values outlive them (NavHost: the entries under the top one). */
+    public final Set<String> kept = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayList<Object[]> providers = new ArrayList<>();
@@ -87,6 +91,10 @@ public class e0_2 {
             if (!visited.contains(entry.getKey())) {
                 for (Object value : entry.getValue()) {
                     forget(value);
+                }
+                String path = entry.getKey();
+                if (kept.stream().noneMatch(path::startsWith)) {
+                    saved.keySet().removeIf(key -> key.startsWith(path + ':'));
                 }
                 it.remove();
             }
@@ -204,6 +212,11 @@ public class e0_2 {
     }
 
     // ---- slots ----
+
+    /** The position of the next slot of this group. */
+    public String slotKey() {
+        return groups.peek().path + ':' + groups.peek().cursor;
+    }
 
     /** rememberedValue: the value kept in the next slot of this group, or v0.j_2.a. */
     public Object L() {

@@ -114,6 +114,15 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void theChosenTabIsKeptAcrossATitlePage() throws Exception {
+        start(ALPHA + GAMMA);
+        screen.click("Watchlist (1)");
+        screen.click("Gamma");
+        screen.click("Back");
+        assertEquals(List.of("Gamma"), titles());
+    }
+
+    @Test
     public void sortKeyAndDirectionAreChosenAndKept() throws Exception {
         start(ALPHA + BETA + GAMMA);
         screen.click("Sort: date");
