@@ -34,6 +34,10 @@ public final class Root {
             // A write to a state made by a pass not yet applied is reported to no apply observer (the
             // runtime skips states nobody outside the pass could read): compose again after it.
             writtenWhileComposing |= composing;
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                // Background work (a view model's load) wrote: compose again, as after an apply.
+                invalidate();
+            }
             scheduleApply();
             return kotlin.Unit.INSTANCE;
         });
@@ -95,6 +99,8 @@ public final class Root {
             invalidate();
             return tree;
         }
+        // Like the Recomposer before each frame: the global snapshot's writes become visible first.
+        Snapshot.Companion.sendApplyNotifications();
         composing = true;
         writtenWhileComposing = false;
         // Like the Recomposer, compose in a snapshot and apply it afterwards: states made while
