@@ -1,7 +1,6 @@
-// Static helpers every Compose stand-in uses to emit nodes (no library counterpart). See
-// UI-CONTRACT.md: begin/end bracket a node with children, leaf adds one without, content runs a
-// composable slot, provide sets a composition local for a slot, recompose asks the root to compose
-// again.
+// Static helpers every Compose stand-in uses to emit nodes (no library counterpart): begin/end
+// bracket a node with children, leaf adds one without, content runs a composable slot, provide sets a
+// composition local for a slot, recompose asks the root to compose again.
 package standin;
 
 import kotlin.jvm.functions.Function2;
