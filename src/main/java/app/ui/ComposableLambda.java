@@ -160,9 +160,9 @@ public final class ComposableLambda implements y8.e_2 {
             case 10:
                 o2 current = (o2) arg1final;
                 p8.f_2 element8 = (p8.f_2) arg2;
-                // The previous result is ignored, so the last matching element wins, and a
-                // non-matching element resets the result to null.
-                return element8 instanceof o2 ? (o2) element8 : null;
+                // The first matching element is kept once found; until then a non-matching
+                // element gives null.
+                return current != null ? current : element8 instanceof o2 ? (o2) element8 : null;
             case 11:
                 p9.v_2 state = (p9.v_2) arg1final;
                 p8.f_2 element9 = (p8.f_2) arg2;
@@ -171,10 +171,10 @@ public final class ComposableLambda implements y8.e_2 {
                     // The value and the element are written at the same slot d, and d then
                     // advances by one; the arrays must have room for every matching element or the
                     // write throws.
-                    threadElement.e(state.a);
+                    Object oldState = threadElement.e(state.a);
                     Object[] states = state.b;
                     int slot = state.d;
-                    states[slot] = l8.x_2.a;
+                    states[slot] = oldState;
                     o2[] elements = state.c;
                     state.d = slot + 1;
                     elements[slot] = threadElement;

@@ -59,6 +59,8 @@ public class ModelsTest {
         assertEquals("Some Person", person.nameText.text);
         assertNull(person.primaryImage.url);
         assertEquals("Actor", ((GqlProfession) person.primaryProfessions.get(0)).category.text);
+        assertEquals(data, decode(GqlSearchData.Companion.serializer(),
+            Json.Default.encodeToString(GqlSearchData.Companion.serializer(), data)));
     }
 
     @Test
@@ -111,6 +113,8 @@ public class ModelsTest {
         assertEquals("actor", node.category.id);
         assertEquals(false, credits.pageInfo.hasNextPage);
         assertNull(credits.pageInfo.endCursor);
+        assertEquals(credits, decode(GqlCastCredits.Companion.serializer(),
+            Json.Default.encodeToString(GqlCastCredits.Companion.serializer(), credits)));
     }
 
     @Test
