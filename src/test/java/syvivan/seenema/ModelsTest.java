@@ -40,6 +40,11 @@ public class ModelsTest {
         return (T) Json.Default.decodeFromString(serializer, text);
     }
 
+    /** value encoded to JSON and decoded again through the same serializer. */
+    private static <T> T reencode(KSerializer serializer, T value) {
+        return decode(serializer, Json.Default.encodeToString(serializer, value));
+    }
+
     @Test
     public void searchDecodesTitlesAndPeople() {
         GqlSearchData data = decode(GqlSearchData.Companion.serializer(), """
@@ -59,8 +64,7 @@ public class ModelsTest {
         assertEquals("Some Person", person.nameText.text);
         assertNull(person.primaryImage.url);
         assertEquals("Actor", ((GqlProfession) person.primaryProfessions.get(0)).category.text);
-        assertEquals(data, decode(GqlSearchData.Companion.serializer(),
-            Json.Default.encodeToString(GqlSearchData.Companion.serializer(), data)));
+        assertEquals(data, reencode(GqlSearchData.Companion.serializer(), data));
     }
 
     @Test
@@ -113,8 +117,7 @@ public class ModelsTest {
         assertEquals("actor", node.category.id);
         assertEquals(false, credits.pageInfo.hasNextPage);
         assertNull(credits.pageInfo.endCursor);
-        assertEquals(credits, decode(GqlCastCredits.Companion.serializer(),
-            Json.Default.encodeToString(GqlCastCredits.Companion.serializer(), credits)));
+        assertEquals(credits, reencode(GqlCastCredits.Companion.serializer(), credits));
     }
 
     @Test
@@ -158,10 +161,8 @@ public class ModelsTest {
     @Test
     public void encodedModelsDecodeToEqualModels() {
         GqlTitle title = decode(GqlTitle.Companion.serializer(), TITLE);
-        String text = Json.Default.encodeToString(GqlTitle.Companion.serializer(), title);
-        assertEquals(title, decode(GqlTitle.Companion.serializer(), text));
+        assertEquals(title, reencode(GqlTitle.Companion.serializer(), title));
         GqlNameResponse name = decode(GqlNameResponse.Companion.serializer(), NAME);
-        text = Json.Default.encodeToString(GqlNameResponse.Companion.serializer(), name);
-        assertEquals(name, decode(GqlNameResponse.Companion.serializer(), text));
+        assertEquals(name, reencode(GqlNameResponse.Companion.serializer(), name));
     }
 }
