@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds an optional text. When the field was absent on decode, text is null.
@@ -26,8 +21,7 @@ public final class GqlBio {
     public final GqlPlainText text;
 
     public static final Companion Companion = new Companion();
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -37,7 +31,7 @@ public final class GqlBio {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlPlainText.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlPlainText.$serializer.INSTANCE)};
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -45,15 +39,15 @@ public final class GqlBio {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         static {
             final var $serializer = new $serializer();
             INSTANCE = $serializer;
             // The descriptor has exactly one element, "text" at index 0. The case in deserialize
             // and the index written in serialize must both match it.
-            var serialDescriptor = new q0_2("syvivan.seenema.GqlBio", $serializer, 1);
-            serialDescriptor.l("text", true);
+            var serialDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlBio", $serializer, 1);
+            serialDescriptor.addElement("text", true);
             descriptor = serialDescriptor;
         }
 
@@ -63,40 +57,40 @@ public final class GqlBio {
 
         @Override
         public final GqlBio deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
 
             GqlPlainText text = null;
-            var index = serialDecoder.l(descriptor);
-            // Despite its name, count is a bitmask of decoded element indices, not a tally. Bit 0
-            // (value 1) means text was read.
-            var count = 0;
+            var index = serialDecoder.decodeElementIndex(descriptor);
+            // Bit 0 (value 1) of seenFields means text was read.
+            var seenFields = 0;
             // -1 marks the end of the structure
             while (index != -1) {
                 switch(index){
                     case 0:
-                        text = (GqlPlainText)(serialDecoder.r(descriptor,0,GqlPlainText.$serializer.INSTANCE,text));
-                        count = count | 1;
+                        text = (GqlPlainText)(serialDecoder.decodeNullableSerializableElement(descriptor,0,GqlPlainText.$serializer.INSTANCE,text));
+                        seenFields = seenFields | 1;
                         break;
                     default:
-                        // Any index other than 0 is rejected with d_2 rather than skipped.
-                        throw new d_2(index);
+                        // Any index other than 0 is rejected with UnknownFieldException rather than
+                        // skipped.
+                        throw new UnknownFieldException(index);
                 }
-                index = serialDecoder.l(descriptor);
+                index = serialDecoder.decodeElementIndex(descriptor);
             }
             // The structure is ended only after the loop sees -1, so the decoder finishes the
             // object before the instance is built.
-            serialDecoder.m(descriptor);
-            return new GqlBio(count, text);
+            serialDecoder.endStructure(descriptor);
+            return new GqlBio(seenFields, text);
         }
 
         public final void serialize(Encoder encoder, GqlBio value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
-            serialEncoder.r(descriptor,0,GqlPlainText.$serializer.INSTANCE,value.text);
+            CompositeEncoder serialEncoder = encoder.beginStructure(descriptor);
+            serialEncoder.encodeNullableSerializableElement(descriptor,0,GqlPlainText.$serializer.INSTANCE,value.text);
             serialEncoder.endStructure(descriptor);
         }
 
@@ -108,12 +102,12 @@ public final class GqlBio {
     }
 
     /**
-     * n is the presence mask from deserialize. With bit 0 clear, text is null even if a non-null
-     * argument is passed.
+     * seenFields is the presence mask from deserialize. With bit 0 clear, text is null even if a
+     * non-null argument is passed.
      */
-    public GqlBio(int n, GqlPlainText text) {
+    public GqlBio(int seenFields, GqlPlainText text) {
         super();
-        if ((n & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.text = null;
         } else {
             this.text = text;
@@ -125,7 +119,7 @@ public final class GqlBio {
         if (this == other) { return true; }
         if (!(other instanceof GqlBio)) { return false; }
         GqlBio bio = (GqlBio) other;
-        if (!j_2.a(this.text, bio.text)) { return false; }
+        if (!Intrinsics.areEqual(this.text, bio.text)) { return false; }
         return true;
     }
 

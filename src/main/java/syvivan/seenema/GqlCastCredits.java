@@ -1,42 +1,38 @@
 package syvivan.seenema;
 
-import b7.a_2;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import l8.c_2;
-import l8.f_2;
-import l8.g;
-
-import m8.s_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import b7.a_2;
 
 /**
- * A page of cast edges plus paging info. When absent on decode, edges falls back to s_2.g and
- * pageInfo to null.
+ * A page of cast edges plus paging info. When absent on decode, edges falls back to
+ * CollectionsKt.emptyList() and pageInfo to null.
  */
 public final class GqlCastCredits {
     public final List edges;
     public final GqlPageInfo pageInfo;
 
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final Lazy[] serializers;
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -47,8 +43,8 @@ public final class GqlCastCredits {
         @Override
         public final KSerializer[] childSerializers() {
             // This order must match the descriptor: edges at 0, pageInfo at 1. Only pageInfo is
-            // wrapped with h_2.u.
-            return new KSerializer[]{(KSerializer)(serializers[0].getValue()),h_2.u(GqlPageInfo.$serializer.INSTANCE)};
+            // wrapped with getNullable.
+            return new KSerializer[]{(KSerializer)(serializers[0].getValue()),BuiltinSerializersKt.getNullable(GqlPageInfo.$serializer.INSTANCE)};
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -56,14 +52,14 @@ public final class GqlCastCredits {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         static {
             final var $serializer = new $serializer();
             INSTANCE = $serializer;
-            var serialDescriptor = new q0_2("syvivan.seenema.GqlCastCredits", $serializer, 2);
-            serialDescriptor.l("edges", true);
-            serialDescriptor.l("pageInfo", true);
+            var serialDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlCastCredits", $serializer, 2);
+            serialDescriptor.addElement("edges", true);
+            serialDescriptor.addElement("pageInfo", true);
             descriptor = serialDescriptor;
         }
 
@@ -73,48 +69,48 @@ public final class GqlCastCredits {
 
         @Override
         public final GqlCastCredits deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            w9.a_2 serialDecoder = new w9.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
 
             // Local copy of the static holders. Slot 0 is the only entry used here.
             var serializers = GqlCastCredits.serializers;
             List edges = null;
             GqlPageInfo pageInfo = null;
-            var index = serialDecoder.l(descriptor);
-            var count = 0;
+            var index = serialDecoder.decodeElementIndex(descriptor);
+            var seenFields = 0;
             // -1 marks the end of the structure
             while (index != -1) {
                 switch(index){
                     case 0:
-                        // edges is read with t and written with s, while pageInfo uses r both
-                        // ways.
-                        edges = (List)(serialDecoder.t(descriptor,0,(KSerializer)serializers[0].getValue(),edges));
-                        count = count | 1;
+                        // edges is read and written as a serializable element, while pageInfo uses
+                        // the nullable form both ways.
+                        edges = (List)(serialDecoder.decodeSerializableElement(descriptor,0,(KSerializer)serializers[0].getValue(),edges));
+                        seenFields = seenFields | 1;
                         break;
                     case 1:
-                        pageInfo = (GqlPageInfo)(serialDecoder.r(descriptor,1,GqlPageInfo.$serializer.INSTANCE,pageInfo));
+                        pageInfo = (GqlPageInfo)(serialDecoder.decodeNullableSerializableElement(descriptor,1,GqlPageInfo.$serializer.INSTANCE,pageInfo));
                         // Bit 1 (value 2) records pageInfo. For example, input with only pageInfo
-                        // gives count 2, so edges takes the s_2.g default.
-                        count = count | 2;
+                        // gives seenFields 2, so edges takes the CollectionsKt.emptyList() default.
+                        seenFields = seenFields | 2;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = serialDecoder.l(descriptor);
+                index = serialDecoder.decodeElementIndex(descriptor);
             }
-            serialDecoder.m(descriptor);
-            return new GqlCastCredits(count, edges, pageInfo);
+            serialDecoder.endStructure(descriptor);
+            return new GqlCastCredits(seenFields, edges, pageInfo);
         }
 
         public final void serialize(Encoder encoder, GqlCastCredits value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
+            CompositeEncoder serialEncoder = encoder.beginStructure(descriptor);
             var serializers = GqlCastCredits.serializers;
-            serialEncoder.s(descriptor,0,(KSerializer)serializers[0].getValue(),value.edges);
-            serialEncoder.r(descriptor,1,GqlPageInfo.$serializer.INSTANCE,value.pageInfo);
+            serialEncoder.encodeSerializableElement(descriptor,0,(KSerializer)serializers[0].getValue(),value.edges);
+            serialEncoder.encodeNullableSerializableElement(descriptor,1,GqlPageInfo.$serializer.INSTANCE,value.pageInfo);
             serialEncoder.endStructure(descriptor);
         }
     }
@@ -125,18 +121,18 @@ public final class GqlCastCredits {
     }
 
     /**
-     * n is the presence mask. Bit 0 selects edges and bit 1 selects pageInfo, and each is checked
-     * independently.
+     * seenFields is the presence mask. Bit 0 selects edges and bit 1 selects pageInfo, and each is
+     * checked independently.
      */
-    public GqlCastCredits(int n, List edges, GqlPageInfo pageInfo) {
+    public GqlCastCredits(int seenFields, List edges, GqlPageInfo pageInfo) {
         super();
-        if ((n & 1) == 0) {
-            this.edges = s_2.g;
+        if ((seenFields & 1) == 0) {
+            this.edges = CollectionsKt.emptyList();
         } else {
             this.edges = edges;
         }
 
-        if ((n & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.pageInfo = null;
         } else {
             this.pageInfo = pageInfo;
@@ -148,16 +144,16 @@ public final class GqlCastCredits {
         if (this == other) { return true; }
         if (!(other instanceof GqlCastCredits)) { return false; }
         GqlCastCredits credits = (GqlCastCredits) other;
-        if (!j_2.a(this.edges, credits.edges)) { return false; }
-        if (!j_2.a(this.pageInfo, credits.pageInfo)) { return false; }
+        if (!Intrinsics.areEqual(this.edges, credits.edges)) { return false; }
+        if (!Intrinsics.areEqual(this.pageInfo, credits.pageInfo)) { return false; }
         return true;
     }
 
     @Override
     public final int hashCode() {
         // edges.hashCode() is called without a null check, so this relies on edges being set from
-        // the argument or from s_2.g. For example, an edges hash of 3 with a null pageInfo gives 3
-        // * 31 + 0 = 93.
+        // the argument or from CollectionsKt.emptyList(). For example, an edges hash of 3 with a
+        // null pageInfo gives 3 * 31 + 0 = 93.
         var result = this.edges.hashCode() * 31;
         result = result + (this.pageInfo == null ? 0 : this.pageInfo.hashCode());
         return result;
@@ -173,6 +169,6 @@ public final class GqlCastCredits {
         a_2 edgeListFactory = new a_2(25);
         // Slot 0 matches element index 0 (edges). Slot 1 is null because pageInfo's serializer is
         // referenced directly.
-        serializers = new f_2[]{l8.a_2.c(g.PUBLICATION, edgeListFactory), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, edgeListFactory), null};
     }
 }

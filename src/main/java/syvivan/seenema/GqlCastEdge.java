@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps a single optional node, which is null when it was absent on decode.
@@ -26,8 +21,7 @@ public final class GqlCastEdge {
     public final GqlCastNode node;
 
     public static final Companion Companion = new Companion();
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -37,7 +31,7 @@ public final class GqlCastEdge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlCastNode.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlCastNode.$serializer.INSTANCE)};
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -45,14 +39,14 @@ public final class GqlCastEdge {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         static {
             final var $serializer = new $serializer();
             INSTANCE = $serializer;
             // One element, "node" at index 0. Both serialize and deserialize hard-code that index.
-            var serialDescriptor = new q0_2("syvivan.seenema.GqlCastEdge", $serializer, 1);
-            serialDescriptor.l("node", true);
+            var serialDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlCastEdge", $serializer, 1);
+            serialDescriptor.addElement("node", true);
             descriptor = serialDescriptor;
         }
 
@@ -62,39 +56,40 @@ public final class GqlCastEdge {
 
         @Override
         public final GqlCastEdge deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
 
             GqlCastNode node = null;
-            var index = serialDecoder.l(descriptor);
-            var count = 0;
+            var index = serialDecoder.decodeElementIndex(descriptor);
+            var seenFields = 0;
             // -1 marks the end of the structure
             while (index != -1) {
                 switch(index){
                     case 0:
-                        node = (GqlCastNode)(serialDecoder.r(descriptor,0,GqlCastNode.$serializer.INSTANCE,node));
+                        node = (GqlCastNode)(serialDecoder.decodeNullableSerializableElement(descriptor,0,GqlCastNode.$serializer.INSTANCE,node));
                         // A repeated node key sets bit 0 again, which leaves the mask unchanged
                         // because OR is idempotent.
-                        count = count | 1;
+                        seenFields = seenFields | 1;
                         break;
                     default:
-                        // Unknown indices abort decoding with d_2 instead of being ignored. Every
-                        // index the decoder may report has to be listed in the descriptor.
-                        throw new d_2(index);
+                        // Unknown indices abort decoding with UnknownFieldException instead of
+                        // being ignored. Every index the decoder may report has to be listed in the
+                        // descriptor.
+                        throw new UnknownFieldException(index);
                 }
-                index = serialDecoder.l(descriptor);
+                index = serialDecoder.decodeElementIndex(descriptor);
             }
-            serialDecoder.m(descriptor);
-            return new GqlCastEdge(count, node);
+            serialDecoder.endStructure(descriptor);
+            return new GqlCastEdge(seenFields, node);
         }
 
         public final void serialize(Encoder encoder, GqlCastEdge value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
-            serialEncoder.r(descriptor,0,GqlCastNode.$serializer.INSTANCE,value.node);
+            CompositeEncoder serialEncoder = encoder.beginStructure(descriptor);
+            serialEncoder.encodeNullableSerializableElement(descriptor,0,GqlCastNode.$serializer.INSTANCE,value.node);
             serialEncoder.endStructure(descriptor);
         }
     }
@@ -105,12 +100,12 @@ public final class GqlCastEdge {
     }
 
     /**
-     * n is a presence mask, not a count. With n = 1 the node is kept; with n = 0 null is stored,
-     * whatever node is passed.
+     * seenFields is a presence mask. With seenFields = 1 the node is kept; with seenFields = 0 null
+     * is stored, whatever node is passed.
      */
-    public GqlCastEdge(int n, GqlCastNode node) {
+    public GqlCastEdge(int seenFields, GqlCastNode node) {
         super();
-        if ((n & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.node = null;
         } else {
             this.node = node;
@@ -122,7 +117,7 @@ public final class GqlCastEdge {
         if (this == other) { return true; }
         if (!(other instanceof GqlCastEdge)) { return false; }
         GqlCastEdge edge = (GqlCastEdge) other;
-        if (!j_2.a(this.node, edge.node)) { return false; }
+        if (!Intrinsics.areEqual(this.node, edge.node)) { return false; }
         return true;
     }
 

@@ -1,24 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * id and text default to "" rather than null, which lets hashCode call hashCode() on both without
@@ -29,8 +23,7 @@ public final class GqlCategory {
     public final String text;
 
     public static final Companion Companion = new Companion();
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -40,9 +33,9 @@ public final class GqlCategory {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Both elements list a1.a, but deserialize and serialize handle the strings directly
-            // with h and t.
-            return new KSerializer[]{a1.a, a1.a};
+            // Both elements list StringSerializer.INSTANCE, but deserialize and serialize handle
+            // the strings directly with decodeStringElement and encodeStringElement.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -50,7 +43,7 @@ public final class GqlCategory {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -59,43 +52,44 @@ public final class GqlCategory {
 
         @Override
         public final GqlCategory deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
 
-            var index = serialDecoder.l(descriptor);
+            var index = serialDecoder.decodeElementIndex(descriptor);
             // These initial values never reach the object. An absent field leaves its bit clear,
             // and the constructor substitutes "" itself.
             String id = ""; String text = "";
-            var count = 0;
+            var seenFields = 0;
             // -1 marks the end of the structure
             while (index != -1) {
                 switch(index){
                     case 0:
-                        id = serialDecoder.h($serializer.descriptor, 0);
-                        count = count | 1;
+                        id = serialDecoder.decodeStringElement($serializer.descriptor, 0);
+                        seenFields = seenFields | 1;
                         break;
                     case 1:
-                        text = serialDecoder.h($serializer.descriptor, 1);
-                        count = count | 2;
+                        text = serialDecoder.decodeStringElement($serializer.descriptor, 1);
+                        seenFields = seenFields | 2;
                         break;
                     default:
-                        // Only indices 0 and 1 exist. Any other index aborts with d_2.
-                        throw new d_2(index);
+                        // Only indices 0 and 1 exist. Any other index aborts with
+                        // UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
-                index = serialDecoder.l(descriptor);
+                index = serialDecoder.decodeElementIndex(descriptor);
             }
-            serialDecoder.m(descriptor);
-            return new GqlCategory(count, id, text);
+            serialDecoder.endStructure(descriptor);
+            return new GqlCategory(seenFields, id, text);
         }
 
         public final void serialize(Encoder encoder, GqlCategory value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
-            serialEncoder.t(descriptor,0,value.id);
-            serialEncoder.t(descriptor,1,value.text);
+            CompositeEncoder serialEncoder = encoder.beginStructure(descriptor);
+            serialEncoder.encodeStringElement(descriptor,0,value.id);
+            serialEncoder.encodeStringElement(descriptor,1,value.text);
             serialEncoder.endStructure(descriptor);
         }
 
@@ -104,9 +98,9 @@ public final class GqlCategory {
             // INSTANCE is assigned before the descriptor that receives it is built.
             final var $serializer = new $serializer();
             INSTANCE = $serializer;
-            var serialDescriptor = new q0_2("syvivan.seenema.GqlCategory", $serializer, 2);
-            serialDescriptor.l("id", true);
-            serialDescriptor.l("text", true);
+            var serialDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlCategory", $serializer, 2);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("text", true);
             descriptor = serialDescriptor;
         }
     }
@@ -117,18 +111,18 @@ public final class GqlCategory {
     }
 
     /**
-     * For example, n = 2 gives an id of "" and keeps text, while n = 3 keeps both arguments as
-     * passed.
+     * For example, seenFields = 2 gives an id of "" and keeps text, while seenFields = 3 keeps both
+     * arguments as passed.
      */
-    public GqlCategory(int n, String id, String text) {
+    public GqlCategory(int seenFields, String id, String text) {
         super();
-        if ((n & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.id = "";
         } else {
             this.id = id;
         }
 
-        if ((n & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.text = "";
         } else {
             this.text = text;
@@ -140,8 +134,8 @@ public final class GqlCategory {
         if (this == other) { return true; }
         if (!(other instanceof GqlCategory)) { return false; }
         GqlCategory category = (GqlCategory) other;
-        if (!j_2.a(this.id, category.id)) { return false; }
-        if (!j_2.a(this.text, category.text)) { return false; }
+        if (!Intrinsics.areEqual(this.id, category.id)) { return false; }
+        if (!Intrinsics.areEqual(this.text, category.text)) { return false; }
         return true;
     }
 

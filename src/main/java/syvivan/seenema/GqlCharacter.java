@@ -1,26 +1,18 @@
 package syvivan.seenema;
 
-import b.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * name defaults to "" when absent, which lets hashCode call name.hashCode() directly.
@@ -29,8 +21,7 @@ public final class GqlCharacter {
     public final String name;
 
     public static final Companion Companion = new Companion();
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -40,7 +31,7 @@ public final class GqlCharacter {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -48,13 +39,13 @@ public final class GqlCharacter {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         static {
             final var $serializer = new $serializer();
             INSTANCE = $serializer;
-            var serialDescriptor = new q0_2("syvivan.seenema.GqlCharacter", $serializer, 1);
-            serialDescriptor.l("name", true);
+            var serialDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlCharacter", $serializer, 1);
+            serialDescriptor.addElement("name", true);
             descriptor = serialDescriptor;
         }
 
@@ -64,12 +55,12 @@ public final class GqlCharacter {
 
         @Override
         public final GqlCharacter deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var descriptor = $serializer.descriptor;
-            a_2 serialDecoder = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
 
-            var index = serialDecoder.l(descriptor);
-            var count = 0;
+            var index = serialDecoder.decodeElementIndex(descriptor);
+            var seenFields = 0;
             // This initial value is overridden either way: a decoded name replaces it, and an
             // absent one makes the constructor store "".
             String name = "";
@@ -77,27 +68,28 @@ public final class GqlCharacter {
             while (index != -1) {
                 switch(index){
                     case 0:
-                        name = serialDecoder.h($serializer.descriptor, 0);
-                        count = count | 1;
+                        name = serialDecoder.decodeStringElement($serializer.descriptor, 0);
+                        seenFields = seenFields | 1;
                         break;
                     default:
-                        // The descriptor has only index 0 ("name"). Anything else throws d_2.
-                        throw new d_2(index);
+                        // The descriptor has only index 0 ("name"). Anything else throws
+                        // UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
-                index = serialDecoder.l(descriptor);
+                index = serialDecoder.decodeElementIndex(descriptor);
             }
-            serialDecoder.m(descriptor);
+            serialDecoder.endStructure(descriptor);
             // Unlike the other Gql classes here, this constructor takes the value first and the
             // mask second.
-            return new GqlCharacter(name, count);
+            return new GqlCharacter(name, seenFields);
         }
 
         public final void serialize(Encoder encoder, GqlCharacter value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            h_2 serialEncoder = new h_2(encoder.beginStructure(descriptor));
-            serialEncoder.t(descriptor,0,value.name);
+            CompositeEncoder serialEncoder = encoder.beginStructure(descriptor);
+            serialEncoder.encodeStringElement(descriptor,0,value.name);
             serialEncoder.endStructure(descriptor);
         }
     }
@@ -108,12 +100,12 @@ public final class GqlCharacter {
     }
 
     /**
-     * Only bit 0 of n is read, and any higher bits are ignored. With n = 0 the result is ""
-     * regardless of the name passed.
+     * Only bit 0 of seenFields is read, and any higher bits are ignored. With seenFields = 0 the
+     * result is "" regardless of the name passed.
      */
-    public GqlCharacter(String name, int n) {
+    public GqlCharacter(String name, int seenFields) {
         super();
-        if ((n & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.name = "";
         } else {
             this.name = name;
@@ -125,7 +117,7 @@ public final class GqlCharacter {
         if (this == other) { return true; }
         if (!(other instanceof GqlCharacter)) { return false; }
         GqlCharacter character = (GqlCharacter) other;
-        if (!j_2.a(this.name, character.name)) { return false; }
+        if (!Intrinsics.areEqual(this.name, character.name)) { return false; }
         return true;
     }
 
@@ -137,6 +129,6 @@ public final class GqlCharacter {
 
     @Override
     public final String toString() {
-        return l_2.l("GqlCharacter(name=", this.name, ")");
+        return "GqlCharacter(name=" + this.name + ")";
     }
 }

@@ -1,32 +1,26 @@
 package syvivan.seenema;
 
-import lambdas.SerializerLambda;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
-import core.Synthesized;
-
-import collections.EmptyLists;
-
-import decoders.StructureDecoder;
-
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import serialsupport.ClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerArrays;
-
-import checks.ThreadChecker;
+import lambdas.SerializerLambda;
 
 /**
  * Two fields: edges, which hashCode assumes is non-null, and pageInfo, which may be null. Both are
@@ -40,19 +34,19 @@ public final class GqlFilmCredits {
      * Index 0 holds the edges list serializer, read through getValue(). Index 1 stays null because
      * pageInfo uses GqlPageInfo's serializer directly.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         SerializerLambda listSerializer = new SerializerLambda(28);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{Lazies.create(mode, listSerializer), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, listSerializer), null};
     }
 
     /**
      * pageInfo always starts as null here. Only the decoding constructor can set it.
      */
     public GqlFilmCredits(List edges) {
-        ThreadChecker.checkParameter(edges, "edges");
+        Intrinsics.checkNotNullParameter(edges, "edges");
         this.edges = edges;
         this.pageInfo = null;
     }
@@ -66,10 +60,10 @@ public final class GqlFilmCredits {
             return false;
         }
         GqlFilmCredits other = (GqlFilmCredits) object;
-        if (!ThreadChecker.areEqual(this.edges, other.edges)) {
+        if (!Intrinsics.areEqual(this.edges, other.edges)) {
             return false;
         }
-        if (!ThreadChecker.areEqual(this.pageInfo, other.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
             return false;
         }
         return true;
@@ -100,7 +94,7 @@ public final class GqlFilmCredits {
         if ((mask & 1) != 0) {
             this.edges = list;
         } else {
-            this.edges = EmptyLists.EMPTY;
+            this.edges = CollectionsKt.emptyList();
         }
         if ((mask & 2) == 0) {
             this.pageInfo = null;
@@ -115,8 +109,7 @@ public final class GqlFilmCredits {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -126,7 +119,7 @@ public final class GqlFilmCredits {
             $stable = 8;
             // The order of elements here fixes indexes 0 and 1 in childSerializers, deserialize
             // and serialize, so reordering must change all four. The 2 is the element count.
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlFilmCredits", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlFilmCredits", INSTANCE, 2);
             generated.addElement("edges", true);
             generated.addElement("pageInfo", true);
             descriptor = generated;
@@ -137,7 +130,7 @@ public final class GqlFilmCredits {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) GqlFilmCredits.serializers[0].getValue(), StructureEncoder.nullable(GqlPageInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) GqlFilmCredits.serializers[0].getValue(), BuiltinSerializersKt.getNullable(GqlPageInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -151,27 +144,27 @@ public final class GqlFilmCredits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlFilmCredits deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
-            LazyValue[] lazySerializers = GqlFilmCredits.serializers;
+            CompositeDecoder structure = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = GqlFilmCredits.serializers;
             int reading = 1;
             List list = null;
             int mask = 0;
             GqlPageInfo pageInfo = null;
             // Reading stops only when decodeElementIndex returns -1. Any index other than 0 or 1
-            // throws UnknownIndexException.
+            // throws UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    list = (List) structure.decodeElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // OR keeps earlier bits, so reading edges and then pageInfo gives mask 3. A
                     // repeated key is decoded again with the value read so far passed in, and sets
                     // the same bit.
@@ -179,10 +172,10 @@ public final class GqlFilmCredits {
                 } else if (index == 1) {
                     // An explicit null still sets bit 2, so a null pageInfo and a missing one
                     // build equal objects.
-                    pageInfo = (GqlPageInfo) structure.decodeNullableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, pageInfo);
+                    pageInfo = (GqlPageInfo) structure.decodeNullableSerializableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, pageInfo);
                     mask |= 2;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -190,13 +183,13 @@ public final class GqlFilmCredits {
         }
 
         public final void serialize(Encoder encoder, GqlFilmCredits value) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both elements are written every time, even when edges is empty or pageInfo is null.
-            output.encodeElement(desc, 0, (KSerializer) GqlFilmCredits.serializers[0].getValue(), value.edges);
-            output.encodeNullableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, value.pageInfo);
+            output.encodeSerializableElement(desc, 0, (KSerializer) GqlFilmCredits.serializers[0].getValue(), value.edges);
+            output.encodeNullableSerializableElement(desc, 1, GqlPageInfo.$serializer.INSTANCE, value.pageInfo);
             output.endStructure(desc);
         }
     }

@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Synthesized;
-
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import decoders.StructureDecoder;
-
-import serialsupport.ClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerArrays;
-
-import checks.ThreadChecker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a single nullable node. Both a missing key and an explicit null end as a null node, and
@@ -36,7 +31,7 @@ public final class GqlFilmEdge {
             return false;
         }
         GqlFilmEdge other = (GqlFilmEdge) object;
-        if (ThreadChecker.areEqual(this.node, other.node)) {
+        if (Intrinsics.areEqual(this.node, other.node)) {
             return true;
         }
         return false;
@@ -73,8 +68,7 @@ public final class GqlFilmEdge {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -84,7 +78,7 @@ public final class GqlFilmEdge {
             $stable = 8;
             // There is exactly one element, at index 0. childSerializers, deserialize and
             // serialize all depend on that index.
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlFilmEdge", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlFilmEdge", INSTANCE, 1);
             generated.addElement("node", true);
             descriptor = generated;
         }
@@ -94,7 +88,7 @@ public final class GqlFilmEdge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StructureEncoder.nullable(GqlFilmNode.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlFilmNode.$serializer.INSTANCE)};
         }
 
         @Override
@@ -108,30 +102,30 @@ public final class GqlFilmEdge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlFilmEdge deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             GqlFilmNode gqlFilmNode = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    gqlFilmNode = (GqlFilmNode) structure.decodeNullableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmNode);
+                    gqlFilmNode = (GqlFilmNode) structure.decodeNullableSerializableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmNode);
                     // Plain assignment is enough with a single field. A second field would need
                     // OR, as GqlFilmCredits uses, to keep both bits.
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -139,12 +133,12 @@ public final class GqlFilmEdge {
         }
 
         public final void serialize(Encoder encoder, GqlFilmEdge gqlFilmEdge) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(gqlFilmEdge, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlFilmEdge, "value");
             SerialDescriptor desc = descriptor;
             // The node is written even when it is null, under index 0.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            output.encodeNullableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmEdge.node);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeNullableSerializableElement(desc, 0, GqlFilmNode.$serializer.INSTANCE, gqlFilmEdge.node);
             output.endStructure(desc);
         }
     }

@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Synthesized;
-
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import decoders.StructureDecoder;
-
-import serialsupport.ClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerArrays;
-
-import checks.ThreadChecker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a single nullable title. A missing key and an explicit null both end as a null title.
@@ -35,7 +30,7 @@ public final class GqlFilmNode {
             return false;
         }
         GqlFilmNode other = (GqlFilmNode) object;
-        if (ThreadChecker.areEqual(this.title, other.title)) {
+        if (Intrinsics.areEqual(this.title, other.title)) {
             return true;
         }
         return false;
@@ -72,8 +67,7 @@ public final class GqlFilmNode {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -82,7 +76,7 @@ public final class GqlFilmNode {
             INSTANCE = new $serializer();
             $stable = 8;
             // There is exactly one element, at index 0, which every method below uses.
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlFilmNode", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlFilmNode", INSTANCE, 1);
             generated.addElement("title", true);
             descriptor = generated;
         }
@@ -92,7 +86,7 @@ public final class GqlFilmNode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StructureEncoder.nullable(GqlTitle.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlTitle.$serializer.INSTANCE)};
         }
 
         @Override
@@ -106,30 +100,30 @@ public final class GqlFilmNode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlFilmNode deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             GqlTitle gqlTitle = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    gqlTitle = (GqlTitle) structure.decodeNullableElement(desc, 0, GqlTitle.$serializer.INSTANCE, gqlTitle);
+                    gqlTitle = (GqlTitle) structure.decodeNullableSerializableElement(desc, 0, GqlTitle.$serializer.INSTANCE, gqlTitle);
                     // Plain assignment is enough with one field. A second field would need OR so
                     // the bits accumulate.
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -137,12 +131,12 @@ public final class GqlFilmNode {
         }
 
         public final void serialize(Encoder encoder, GqlFilmNode value) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The title is written even when it is null, under index 0.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            output.encodeNullableElement(desc, 0, GqlTitle.$serializer.INSTANCE, value.title);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeNullableSerializableElement(desc, 0, GqlTitle.$serializer.INSTANCE, value.title);
             output.endStructure(desc);
         }
     }

@@ -1,25 +1,18 @@
 package syvivan.seenema;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Synthesized;
-
-import errors.UnknownIndexException;
-
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
-
-import serialsupport.StringSerializers;
-import serialsupport.SerializerArrays;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.ClassSerializer;
-
-import checks.ThreadChecker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * text is not nullable in this format. An absent key becomes "" rather than null, which is what
@@ -38,7 +31,7 @@ public final class GqlGenre {
             return false;
         }
         GqlGenre other = (GqlGenre) object;
-        if (ThreadChecker.areEqual(this.text, other.text)) {
+        if (Intrinsics.areEqual(this.text, other.text)) {
             return true;
         }
         return false;
@@ -52,7 +45,7 @@ public final class GqlGenre {
 
     @Override
     public final String toString() {
-        return Strings.concat("GqlGenre(text=", this.text, ")");
+        return "GqlGenre(text=" + this.text + ")";
     }
 
     // Bit 1 of mask marks that the text was present in the decoded input.
@@ -72,8 +65,7 @@ public final class GqlGenre {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -81,7 +73,7 @@ public final class GqlGenre {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlGenre", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlGenre", INSTANCE, 1);
             generated.addElement("text", true);
             descriptor = generated;
         }
@@ -93,7 +85,7 @@ public final class GqlGenre {
         public final KSerializer[] childSerializers() {
             // The plain string serializer is not wrapped in nullable, so an explicit null has no
             // path into text.
-            return new KSerializer[]{StringSerializers.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -107,19 +99,19 @@ public final class GqlGenre {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlGenre deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             String str = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
@@ -129,7 +121,7 @@ public final class GqlGenre {
                     // Assignment is enough with one field. Adding a field would need OR.
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -137,11 +129,11 @@ public final class GqlGenre {
         }
 
         public final void serialize(Encoder encoder, GqlGenre gqlGenre) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(gqlGenre, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlGenre, "value");
             SerialDescriptor desc = descriptor;
             // text is written on every call, including when it is the "" default.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, gqlGenre.text);
             output.endStructure(desc);
         }

@@ -1,31 +1,25 @@
 package syvivan.seenema;
 
-import lambdas.SerializerLambda;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
-import core.Synthesized;
-
-import collections.EmptyLists;
-
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import serialsupport.ClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerArrays;
-
-import checks.ThreadChecker;
+import lambdas.SerializerLambda;
 
 /**
  * Holds the genres list. An absent key becomes an empty list, and hashCode assumes the list is
@@ -37,11 +31,11 @@ public final class GqlGenres {
     /**
      * There is a single entry for index 0, the genres list serializer, read through getValue().
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         SerializerLambda listSerializer = new SerializerLambda(29);
-        serializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, listSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializer)};
     }
 
     @Override
@@ -53,7 +47,7 @@ public final class GqlGenres {
             return false;
         }
         GqlGenres other = (GqlGenres) object;
-        if (ThreadChecker.areEqual(this.genres, other.genres)) {
+        if (Intrinsics.areEqual(this.genres, other.genres)) {
             return true;
         }
         return false;
@@ -72,11 +66,11 @@ public final class GqlGenres {
 
     // Bit 1 of mask marks that the genres were present in the decoded input.
     public GqlGenres(int mask, List list) {
-        // Mask 1 keeps the decoded list. Mask 0 substitutes EmptyLists.EMPTY.
+        // Mask 1 keeps the decoded list. Mask 0 substitutes CollectionsKt.emptyList().
         if ((mask & 1) != 0) {
             this.genres = list;
         } else {
-            this.genres = EmptyLists.EMPTY;
+            this.genres = CollectionsKt.emptyList();
         }
     }
 
@@ -86,8 +80,7 @@ public final class GqlGenres {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,7 +88,7 @@ public final class GqlGenres {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlGenres", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlGenres", INSTANCE, 1);
             // There is exactly one element, at index 0. The same serializers[0] value must back it
             // in childSerializers, deserialize and serialize.
             generated.addElement("genres", true);
@@ -121,29 +114,29 @@ public final class GqlGenres {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlGenres deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             List list = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // A repeated key is decoded again, with the list read so far passed in.
-                    list = (List) structure.decodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), list);
+                    list = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), list);
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -151,13 +144,13 @@ public final class GqlGenres {
         }
 
         public final void serialize(Encoder encoder, GqlGenres value) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The list is written even when empty, using the same serializer instance that
             // decoding uses.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            output.encodeElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), value.genres);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) GqlGenres.serializers[0].getValue(), value.genres);
             output.endStructure(desc);
         }
     }

@@ -1,26 +1,19 @@
 package syvivan.seenema;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Synthesized;
-
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import decoders.StructureDecoder;
-
-import serialsupport.StringSerializers;
-import serialsupport.SerializerArrays;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.ClassSerializer;
-
-import checks.ThreadChecker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a single nullable url. A missing key and an explicit null both end as a null url, so
@@ -39,7 +32,7 @@ public final class GqlImage {
             return false;
         }
         GqlImage other = (GqlImage) object;
-        if (ThreadChecker.areEqual(this.url, other.url)) {
+        if (Intrinsics.areEqual(this.url, other.url)) {
             return true;
         }
         return false;
@@ -57,7 +50,7 @@ public final class GqlImage {
 
     @Override
     public final String toString() {
-        return Strings.concat("GqlImage(url=", this.url, ")");
+        return "GqlImage(url=" + this.url + ")";
     }
 
     // Bit 1 of mask marks that the url was present in the decoded input.
@@ -76,8 +69,7 @@ public final class GqlImage {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -86,7 +78,7 @@ public final class GqlImage {
             INSTANCE = new $serializer();
             $stable = 8;
             // There is exactly one element, at index 0, which every method below uses.
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlImage", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlImage", INSTANCE, 1);
             generated.addElement("url", true);
             descriptor = generated;
         }
@@ -97,7 +89,7 @@ public final class GqlImage {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapping in nullable is what lets an explicit null in the input reach url.
-            return new KSerializer[]{StructureEncoder.nullable(StringSerializers.STRING)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -111,29 +103,29 @@ public final class GqlImage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlImage deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             String str = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    str = (String) structure.decodeNullableElement(desc, 0, StringSerializers.STRING, str);
+                    str = (String) structure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                     // Plain assignment is enough with one field. A second field would need OR.
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -141,12 +133,12 @@ public final class GqlImage {
         }
 
         public final void serialize(Encoder encoder, GqlImage value) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The url is written even when it is null, under index 0.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            output.encodeNullableElement(desc, 0, StringSerializers.STRING, value.url);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.url);
             output.endStructure(desc);
         }
     }

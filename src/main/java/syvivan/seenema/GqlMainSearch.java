@@ -2,30 +2,24 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Lazies;
-import core.Synthesized;
-import core.LazyValue;
-import core.LazyMode;
-
-import collections.EmptyLists;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.ui2.LocalDefaultsProvider;
-
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
-
-import errors.UnknownIndexException;
-
-import serialsupport.SerializerArrays;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.ClassSerializer;
-
-import checks.ThreadChecker;
 
 /**
  * Holds the edges list. An absent key becomes an empty list, and hashCode assumes the list is
@@ -38,11 +32,11 @@ public final class GqlMainSearch {
      * There is a single entry, index 0. It is built from LocalDefaultsProvider(0) and read through
      * getValue().
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         LocalDefaultsProvider edgesSerializer = new LocalDefaultsProvider(0);
-        serializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, edgesSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, edgesSerializer)};
     }
 
     @Override
@@ -54,7 +48,7 @@ public final class GqlMainSearch {
             return false;
         }
         GqlMainSearch other = (GqlMainSearch) object;
-        if (ThreadChecker.areEqual(this.edges, other.edges)) {
+        if (Intrinsics.areEqual(this.edges, other.edges)) {
             return true;
         }
         return false;
@@ -73,11 +67,11 @@ public final class GqlMainSearch {
 
     // Bit 1 of mask marks that the edges were present in the decoded input.
     public GqlMainSearch(int mask, List list) {
-        // Mask 1 keeps the decoded list. Mask 0 substitutes EmptyLists.EMPTY.
+        // Mask 1 keeps the decoded list. Mask 0 substitutes CollectionsKt.emptyList().
         if ((mask & 1) != 0) {
             this.edges = list;
         } else {
-            this.edges = EmptyLists.EMPTY;
+            this.edges = CollectionsKt.emptyList();
         }
     }
 
@@ -87,8 +81,7 @@ public final class GqlMainSearch {
         }
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -96,7 +89,7 @@ public final class GqlMainSearch {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("syvivan.seenema.GqlMainSearch", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlMainSearch", INSTANCE, 1);
             // There is exactly one element, at index 0. childSerializers, deserialize and
             // serialize all read serializers[0] for it.
             generated.addElement("edges", true);
@@ -122,29 +115,29 @@ public final class GqlMainSearch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlMainSearch deserialize(Decoder decoder) {
-            ThreadChecker.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int reading = 1;
             List list = null;
             int mask = 0;
             // Reading stops when decodeElementIndex returns -1. Any index but 0 throws
-            // UnknownIndexException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // A repeated key is decoded again, with the list read so far passed in.
-                    list = (List) structure.decodeElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), list);
+                    list = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), list);
                     mask = 1;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(desc);
@@ -152,12 +145,12 @@ public final class GqlMainSearch {
         }
 
         public final void serialize(Encoder encoder, GqlMainSearch value) {
-            ThreadChecker.checkParameter(encoder, "encoder");
-            ThreadChecker.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The edges are written on every call, even when the list is empty.
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            output.encodeElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), value.edges);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) GqlMainSearch.serializers[0].getValue(), value.edges);
             output.endStructure(desc);
         }
     }

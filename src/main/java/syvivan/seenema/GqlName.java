@@ -1,24 +1,19 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an id, a name text and a primary image, and how they are read and written.
@@ -55,7 +50,7 @@ public final class GqlName {
             return false;
         }
         GqlName gqlName = (GqlName) obj;
-        return j_2.a(this.id, gqlName.id) && j_2.a(this.nameText, gqlName.nameText) && j_2.a(this.primaryImage, gqlName.primaryImage);
+        return Intrinsics.areEqual(this.id, gqlName.id) && Intrinsics.areEqual(this.nameText, gqlName.nameText) && Intrinsics.areEqual(this.primaryImage, gqlName.primaryImage);
     }
 
     @Override
@@ -80,8 +75,7 @@ public final class GqlName {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -92,10 +86,10 @@ public final class GqlName {
             // Names are added in index order: id is 0, nameText 1, primaryImage 2. The seen bits
             // 1, 2 and 4 and the indices in deserialize and serialize follow this order, so
             // reordering here means changing all of them.
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlName", $serializer, 3);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("nameText", true);
-            generatedDescriptor.l("primaryImage", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlName", $serializer, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nameText", true);
+            generatedDescriptor.addElement("primaryImage", true);
             descriptor = generatedDescriptor;
         }
 
@@ -105,7 +99,7 @@ public final class GqlName {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow the descriptor's index order.
-            return new KSerializer[]{a1.a, h_2.u(GqlText.$serializer.INSTANCE), h_2.u(GqlImage.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlImage.$serializer.INSTANCE)};
         }
 
         @Override
@@ -119,14 +113,14 @@ public final class GqlName {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlName deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             GqlImage gqlImage = null;
             GqlText gqlText = null;
@@ -135,42 +129,42 @@ public final class GqlName {
             // Reads element indices until -1. Each index read sets its bit, so the constructor can
             // tell an absent field from one that was present.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
                         // If a key repeats, the value read earlier is passed into the next read.
-                        gqlText = (GqlText) input.r(descriptor, 1, GqlText.$serializer.INSTANCE, gqlText);
+                        gqlText = (GqlText) input.decodeNullableSerializableElement(descriptor, 1, GqlText.$serializer.INSTANCE, gqlText);
                         seenFields |= 2;
                     } else {
                         // Any index other than -1, 0, 1 or 2 throws, so the descriptor and these
                         // branches must list the same elements.
                         if (index != 2) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        gqlImage = (GqlImage) input.r(descriptor, 2, GqlImage.$serializer.INSTANCE, gqlImage);
+                        gqlImage = (GqlImage) input.decodeNullableSerializableElement(descriptor, 2, GqlImage.$serializer.INSTANCE, gqlImage);
                         seenFields |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlName(seenFields, id, gqlText, gqlImage);
         }
 
         public final void serialize(Encoder encoder, GqlName gqlName) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlName, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlName, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = gqlName.id;
             // All three elements are always written, including a null nameText or primaryImage.
-            output.t(serialDescriptor, 0, id);
-            output.r(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlName.nameText);
-            output.r(serialDescriptor, 2, GqlImage.$serializer.INSTANCE, gqlName.primaryImage);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlName.nameText);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, GqlImage.$serializer.INSTANCE, gqlName.primaryImage);
             output.endStructure(serialDescriptor);
         }
     }

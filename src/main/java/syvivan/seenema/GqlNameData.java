@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps one person under the "name" key. An absent key leaves name null.
@@ -43,7 +38,7 @@ public final class GqlNameData {
         if (!(obj instanceof GqlNameData)) {
             return false;
         }
-        return j_2.a(this.name, ((GqlNameData) obj).name);
+        return Intrinsics.areEqual(this.name, ((GqlNameData) obj).name);
     }
 
     @Override
@@ -64,8 +59,7 @@ public final class GqlNameData {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -73,9 +67,9 @@ public final class GqlNameData {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlNameData", $serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlNameData", $serializer, 1);
             // "name" is the only element, at index 0, and matches the single seen bit.
-            generatedDescriptor.l("name", true);
+            generatedDescriptor.addElement("name", true);
             descriptor = generatedDescriptor;
         }
 
@@ -84,7 +78,7 @@ public final class GqlNameData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlPerson.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlPerson.$serializer.INSTANCE)};
         }
 
         @Override
@@ -98,45 +92,45 @@ public final class GqlNameData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlNameData deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             GqlPerson gqlPerson = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. Empty input leaves seenFields at 0 and name null.
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 is known, and any other index throws.
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    gqlPerson = (GqlPerson) input.r(descriptor, 0, GqlPerson.$serializer.INSTANCE, gqlPerson);
+                    gqlPerson = (GqlPerson) input.decodeNullableSerializableElement(descriptor, 0, GqlPerson.$serializer.INSTANCE, gqlPerson);
                     // A plain assignment is enough because there is one field. A repeated key sets
                     // the same bit again and passes the earlier value into the next read.
                     seenFields = 1;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlNameData(seenFields, gqlPerson);
         }
 
         public final void serialize(Encoder encoder, GqlNameData gqlNameData) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlNameData, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlNameData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             GqlPerson gqlPerson = gqlNameData.name;
-            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // name is written even when it is null.
-            output.r(serialDescriptor, 0, GqlPerson.$serializer.INSTANCE, gqlPerson);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, GqlPerson.$serializer.INSTANCE, gqlPerson);
             output.endStructure(serialDescriptor);
         }
     }

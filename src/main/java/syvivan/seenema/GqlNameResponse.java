@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Top-level holder with a single "data" element. data stays null when the key is absent.
@@ -40,7 +35,7 @@ public final class GqlNameResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GqlNameResponse) && j_2.a(this.data, ((GqlNameResponse) obj).data);
+        return (obj instanceof GqlNameResponse) && Intrinsics.areEqual(this.data, ((GqlNameResponse) obj).data);
     }
 
     @Override
@@ -61,8 +56,7 @@ public final class GqlNameResponse {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -70,9 +64,9 @@ public final class GqlNameResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlNameResponse", $serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlNameResponse", $serializer, 1);
             // "data" is the only element, at index 0, and matches the single seen bit.
-            generatedDescriptor.l("data", true);
+            generatedDescriptor.addElement("data", true);
             descriptor = generatedDescriptor;
         }
 
@@ -81,7 +75,7 @@ public final class GqlNameResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlNameData.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlNameData.$serializer.INSTANCE)};
         }
 
         @Override
@@ -95,45 +89,45 @@ public final class GqlNameResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlNameResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             GqlNameData gqlNameData = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. Empty input leaves seenFields at 0 and data null.
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 is known, and any other index throws.
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    gqlNameData = (GqlNameData) input.r(descriptor, 0, GqlNameData.$serializer.INSTANCE, gqlNameData);
+                    gqlNameData = (GqlNameData) input.decodeNullableSerializableElement(descriptor, 0, GqlNameData.$serializer.INSTANCE, gqlNameData);
                     // Assignment rather than OR is enough with one field. A repeated key passes
                     // the earlier value into the next read.
                     seenFields = 1;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlNameResponse(seenFields, gqlNameData);
         }
 
         public final void serialize(Encoder encoder, GqlNameResponse gqlNameResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlNameResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlNameResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             GqlNameData gqlNameData = gqlNameResponse.data;
-            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // data is written even when it is null.
-            output.r(serialDescriptor, 0, GqlNameData.$serializer.INSTANCE, gqlNameData);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, GqlNameData.$serializer.INSTANCE, gqlNameData);
             output.endStructure(serialDescriptor);
         }
     }

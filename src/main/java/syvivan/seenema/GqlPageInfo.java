@@ -1,25 +1,20 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.f_2;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds hasNextPage and endCursor. A missing hasNextPage reads as false, and a missing endCursor
@@ -55,7 +50,7 @@ public final class GqlPageInfo {
             return false;
         }
         GqlPageInfo gqlPageInfo = (GqlPageInfo) obj;
-        return this.hasNextPage == gqlPageInfo.hasNextPage && j_2.a(this.endCursor, gqlPageInfo.endCursor);
+        return this.hasNextPage == gqlPageInfo.hasNextPage && Intrinsics.areEqual(this.endCursor, gqlPageInfo.endCursor);
     }
 
     @Override
@@ -78,8 +73,7 @@ public final class GqlPageInfo {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -87,11 +81,11 @@ public final class GqlPageInfo {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlPageInfo", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlPageInfo", $serializer, 2);
             // hasNextPage is index 0 and endCursor is index 1. The deserialize branches and the
             // serialize calls use these same indices.
-            generatedDescriptor.l("hasNextPage", true);
-            generatedDescriptor.l("endCursor", true);
+            generatedDescriptor.addElement("hasNextPage", true);
+            generatedDescriptor.addElement("endCursor", true);
             descriptor = generatedDescriptor;
         }
 
@@ -100,7 +94,7 @@ public final class GqlPageInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, h_2.u(a1.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -114,14 +108,14 @@ public final class GqlPageInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlPageInfo deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String endCursor = null;
             // Starts false, so an absent hasNextPage gets the same value as the constructor's
             // default.
@@ -129,38 +123,35 @@ public final class GqlPageInfo {
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    hasNextPage = input.d(descriptor, 0);
+                    hasNextPage = input.decodeBooleanElement(descriptor, 0);
                     seenFields |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws.
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated endCursor key passes the earlier value into the next read.
-                    endCursor = (String) input.r(descriptor, 1, a1.a, endCursor);
+                    endCursor = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, endCursor);
                     seenFields |= 2;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlPageInfo(seenFields, endCursor, hasNextPage);
         }
 
         public final void serialize(Encoder encoder, GqlPageInfo gqlPageInfo) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlPageInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlPageInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             boolean hasNextPage = gqlPageInfo.hasNextPage;
-            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
-            // The index-0 call comes before the boolean value is passed. Keep these two together
-            // and in this order.
-            output.q(serialDescriptor, 0);
-            output.p(hasNextPage);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 0, hasNextPage);
             // endCursor is written even when it is null.
-            output.r(serialDescriptor, 1, a1.a, gqlPageInfo.endCursor);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gqlPageInfo.endCursor);
             output.endStructure(serialDescriptor);
         }
     }

@@ -2,30 +2,26 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.a_2;
-import l8.c_2;
-import l8.f_2;
-import l8.g;
-
-import m8.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui2.LocalDefaultsProvider;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
 
 /**
  * A person with id, name text, image, professions, bio and credits. One constructor applies
@@ -38,7 +34,7 @@ public final class GqlPerson {
      * other slots stay null and are never read, because those elements name their serializers
      * inline.
      */
-    public static final f_2[] $childSerializers = {null, null, null, a_2.c(g.PUBLICATION, new LocalDefaultsProvider(1)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider(1)), null, null};
     public final String id;
     public final GqlBio bio;
     public final GqlFilmCredits credits;
@@ -60,10 +56,10 @@ public final class GqlPerson {
         } else {
             this.primaryImage = gqlImage;
         }
-        // A missing primaryProfessions falls back to s_2.g instead of null, because hashCode calls
-        // primaryProfessions.hashCode() without a null check.
+        // A missing primaryProfessions falls back to CollectionsKt.emptyList() instead of null,
+        // because hashCode calls primaryProfessions.hashCode() without a null check.
         if ((seenFields & 8) == 0) {
-            this.primaryProfessions = s_2.g;
+            this.primaryProfessions = CollectionsKt.emptyList();
         } else {
             this.primaryProfessions = list;
         }
@@ -102,8 +98,8 @@ public final class GqlPerson {
         List list = gqlPerson.primaryProfessions;
         GqlBio gqlBio = gqlPerson.bio;
         gqlPerson.getClass();
-        j_2.e(id, "id");
-        j_2.e(list, "primaryProfessions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(list, "primaryProfessions");
         return new GqlPerson(id, gqlText, gqlImage, list, gqlBio, gqlFilmCredits);
     }
 
@@ -116,7 +112,7 @@ public final class GqlPerson {
             return false;
         }
         GqlPerson gqlPerson = (GqlPerson) obj;
-        return j_2.a(this.id, gqlPerson.id) && j_2.a(this.nameText, gqlPerson.nameText) && j_2.a(this.primaryImage, gqlPerson.primaryImage) && j_2.a(this.primaryProfessions, gqlPerson.primaryProfessions) && j_2.a(this.bio, gqlPerson.bio) && j_2.a(this.credits, gqlPerson.credits);
+        return Intrinsics.areEqual(this.id, gqlPerson.id) && Intrinsics.areEqual(this.nameText, gqlPerson.nameText) && Intrinsics.areEqual(this.primaryImage, gqlPerson.primaryImage) && Intrinsics.areEqual(this.primaryProfessions, gqlPerson.primaryProfessions) && Intrinsics.areEqual(this.bio, gqlPerson.bio) && Intrinsics.areEqual(this.credits, gqlPerson.credits);
     }
 
     @Override
@@ -145,8 +141,7 @@ public final class GqlPerson {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -157,13 +152,13 @@ public final class GqlPerson {
             // Element indices are 0 id, 1 nameText, 2 primaryImage, 3 primaryProfessions, 4 bio, 5
             // credits. Each seen bit is 1 shifted left by its index, so credits at index 5 is
             // 0x20.
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlPerson", $serializer, 6);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("nameText", true);
-            generatedDescriptor.l("primaryImage", true);
-            generatedDescriptor.l("primaryProfessions", true);
-            generatedDescriptor.l("bio", true);
-            generatedDescriptor.l("credits", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlPerson", $serializer, 6);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nameText", true);
+            generatedDescriptor.addElement("primaryImage", true);
+            generatedDescriptor.addElement("primaryProfessions", true);
+            generatedDescriptor.addElement("bio", true);
+            generatedDescriptor.addElement("credits", true);
             descriptor = generatedDescriptor;
         }
 
@@ -174,7 +169,7 @@ public final class GqlPerson {
         public final KSerializer[] childSerializers() {
             // Index 3 comes from $childSerializers, as it does in deserialize and serialize. The
             // other entries are named directly.
-            return new KSerializer[]{a1.a, h_2.u(GqlText.$serializer.INSTANCE), h_2.u(GqlImage.$serializer.INSTANCE), (KSerializer) GqlPerson.$childSerializers[3].getValue(), h_2.u(GqlBio.$serializer.INSTANCE), h_2.u(GqlFilmCredits.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlImage.$serializer.INSTANCE), (KSerializer) GqlPerson.$childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(GqlBio.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlFilmCredits.$serializer.INSTANCE)};
         }
 
         @Override
@@ -188,15 +183,15 @@ public final class GqlPerson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlPerson deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w9.a_2 input = new w9.a_2(decoder.beginStructure(descriptor));
-            f_2[] serializers = GqlPerson.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = GqlPerson.$childSerializers;
             int seenFields = 0;
             String id = null;
             GqlText gqlText = null;
@@ -206,62 +201,63 @@ public final class GqlPerson {
             GqlFilmCredits gqlFilmCredits = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        gqlText = (GqlText) input.r(descriptor, 1, GqlText.$serializer.INSTANCE, gqlText);
+                        gqlText = (GqlText) input.decodeNullableSerializableElement(descriptor, 1, GqlText.$serializer.INSTANCE, gqlText);
                         seenFields |= 2;
                         break;
                     case 2:
-                        gqlImage = (GqlImage) input.r(descriptor, 2, GqlImage.$serializer.INSTANCE, gqlImage);
+                        gqlImage = (GqlImage) input.decodeNullableSerializableElement(descriptor, 2, GqlImage.$serializer.INSTANCE, gqlImage);
                         seenFields |= 4;
                         break;
                     case 3:
-                        // primaryProfessions is the only element read with input.t rather than
-                        // input.r, and the only one whose serializer comes from $childSerializers.
-                        list = (List) input.t(descriptor, 3, (KSerializer) serializers[3].getValue(), list);
+                        // primaryProfessions is the only element read with
+                        // decodeSerializableElement rather than the nullable form, and the only one
+                        // whose serializer comes from $childSerializers.
+                        list = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), list);
                         seenFields |= 8;
                         break;
                     case 4:
-                        gqlBio = (GqlBio) input.r(descriptor, 4, GqlBio.$serializer.INSTANCE, gqlBio);
+                        gqlBio = (GqlBio) input.decodeNullableSerializableElement(descriptor, 4, GqlBio.$serializer.INSTANCE, gqlBio);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        gqlFilmCredits = (GqlFilmCredits) input.r(descriptor, 5, GqlFilmCredits.$serializer.INSTANCE, gqlFilmCredits);
+                        gqlFilmCredits = (GqlFilmCredits) input.decodeNullableSerializableElement(descriptor, 5, GqlFilmCredits.$serializer.INSTANCE, gqlFilmCredits);
                         seenFields |= 0x20;
                         break;
                     // Any index outside -1 to 5 throws, so the descriptor and this switch must
                     // list the same six elements.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlPerson(seenFields, id, gqlText, gqlImage, list, gqlBio, gqlFilmCredits);
         }
 
         public final void serialize(Encoder encoder, GqlPerson gqlPerson) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlPerson, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlPerson, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f_2[] serializers = GqlPerson.$childSerializers;
-            h_2 output = new h_2(encoder.beginStructure(serialDescriptor));
+            Lazy[] serializers = GqlPerson.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = gqlPerson.id;
-            output.t(serialDescriptor, 0, id);
-            output.r(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlPerson.nameText);
-            output.r(serialDescriptor, 2, GqlImage.$serializer.INSTANCE, gqlPerson.primaryImage);
-            // Written with output.s, matching the input.t read. All six elements are written every
-            // time, null ones included.
-            output.s(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), gqlPerson.primaryProfessions);
-            output.r(serialDescriptor, 4, GqlBio.$serializer.INSTANCE, gqlPerson.bio);
-            output.r(serialDescriptor, 5, GqlFilmCredits.$serializer.INSTANCE, gqlPerson.credits);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlPerson.nameText);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, GqlImage.$serializer.INSTANCE, gqlPerson.primaryImage);
+            // Written with encodeSerializableElement, matching the read. All six elements are
+            // written every time, null ones included.
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), gqlPerson.primaryProfessions);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, GqlBio.$serializer.INSTANCE, gqlPerson.bio);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, GqlFilmCredits.$serializer.INSTANCE, gqlPerson.credits);
             output.endStructure(serialDescriptor);
         }
     }

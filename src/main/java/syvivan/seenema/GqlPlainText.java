@@ -4,21 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import util.StringConcat;
-
-import x9.o0;
 
 /**
  * Wrapper for one optional string. Equality, hash and text form all depend on plainText alone, so
@@ -67,10 +62,9 @@ public final class GqlPlainText {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("GqlPlainText(plainText=", this.plainText, ")");
+      return "GqlPlainText(plainText=" + this.plainText + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
 
       public static final GqlPlainText.$serializer INSTANCE = new GqlPlainText.$serializer();
@@ -90,7 +84,7 @@ public final class GqlPlainText {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{h_2.u(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -104,7 +98,7 @@ public final class GqlPlainText {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return o0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -142,8 +136,8 @@ public final class GqlPlainText {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = new h_2(encoder.beginStructure(desc));
-         composite.r(desc, 0, StringSerializer.INSTANCE, value.plainText);
+         CompositeEncoder composite = encoder.beginStructure(desc);
+         composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.plainText);
          composite.endStructure(desc);
       }
    }

@@ -4,19 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import x9.o0;
 
 /**
  * Three optional fields. Each is null when its key is missing from the input.
@@ -104,7 +101,6 @@ public final class GqlPlaybackUrl {
       return "GqlPlaybackUrl(url=" + this.url + ", videoMimeType=" + this.videoMimeType + ", displayName=" + this.displayName + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
 
       public static final GqlPlaybackUrl.$serializer INSTANCE = new GqlPlaybackUrl.$serializer();
@@ -127,7 +123,7 @@ public final class GqlPlaybackUrl {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{h_2.u(stringSerializer), h_2.u(stringSerializer), h_2.u(GqlValue.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GqlValue.$serializer.INSTANCE)};
       }
 
       @Override
@@ -141,7 +137,7 @@ public final class GqlPlaybackUrl {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return o0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -192,12 +188,12 @@ public final class GqlPlaybackUrl {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = new h_2(encoder.beginStructure(desc));
+         CompositeEncoder composite = encoder.beginStructure(desc);
          // All three fields are passed in index order, including those that are null.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         composite.r(desc, 0, stringSerializer, value.url);
-         composite.r(desc, 1, stringSerializer, value.videoMimeType);
-         composite.r(desc, 2, GqlValue.$serializer.INSTANCE, value.displayName);
+         composite.encodeNullableSerializableElement(desc, 0, stringSerializer, value.url);
+         composite.encodeNullableSerializableElement(desc, 1, stringSerializer, value.videoMimeType);
+         composite.encodeNullableSerializableElement(desc, 2, GqlValue.$serializer.INSTANCE, value.displayName);
          composite.endStructure(desc);
       }
    }

@@ -4,18 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import x9.o0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds an optional nested GqlPlainText. A missing "plotText" key leaves it null.
@@ -67,7 +64,6 @@ public final class GqlPlot {
       return "GqlPlot(plotText=" + this.plotText + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
 
       public static final GqlPlot.$serializer INSTANCE = new GqlPlot.$serializer();
@@ -85,7 +81,7 @@ public final class GqlPlot {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{h_2.u(GqlPlainText.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlPlainText.$serializer.INSTANCE)};
       }
 
       @Override
@@ -99,7 +95,7 @@ public final class GqlPlot {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return o0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -137,8 +133,8 @@ public final class GqlPlot {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = new h_2(encoder.beginStructure(desc));
-         composite.r(desc, 0, GqlPlainText.$serializer.INSTANCE, value.plotText);
+         CompositeEncoder composite = encoder.beginStructure(desc);
+         composite.encodeNullableSerializableElement(desc, 0, GqlPlainText.$serializer.INSTANCE, value.plotText);
          composite.endStructure(desc);
       }
    }

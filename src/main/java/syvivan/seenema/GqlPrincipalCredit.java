@@ -5,30 +5,26 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import l8.c_2;
-
-import m8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import providers.SerializerFactory;
 
-import r7.h_2;
-
-import x9.o0;
-
 /**
- * category is optional and defaults to null. credits defaults to s_2.g instead of null, and
- * hashCode depends on credits never being null.
+ * category is optional and defaults to null. credits defaults to CollectionsKt.emptyList() instead
+ * of null, and hashCode depends on credits never being null.
  */
 public final class GqlPrincipalCredit {
 
@@ -55,10 +51,10 @@ public final class GqlPrincipalCredit {
          this.category = category;
       }
 
-      // An absent "credits" key gives s_2.g, so a missing list is treated differently from a
-      // missing category.
+      // An absent "credits" key gives CollectionsKt.emptyList(), so a missing list is treated
+      // differently from a missing category.
       if((seenFields & 2) == 0) {
-         this.credits = s_2.g;
+         this.credits = CollectionsKt.emptyList();
       } else {
          this.credits = credits;
       }
@@ -100,7 +96,6 @@ public final class GqlPrincipalCredit {
       return "GqlPrincipalCredit(category=" + this.category + ", credits=" + this.credits + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
 
       public static final GqlPrincipalCredit.$serializer INSTANCE = new GqlPrincipalCredit.$serializer();
@@ -122,7 +117,7 @@ public final class GqlPrincipalCredit {
          Lazy[] serializers = GqlPrincipalCredit.lazySerializers;
          // Reading slot 1 forces the lazy serializer to be built. Slot 0 is null and must not be
          // read.
-         return new KSerializer[]{h_2.u(GqlCategory.$serializer.INSTANCE), (KSerializer)serializers[1].getValue()};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlCategory.$serializer.INSTANCE), (KSerializer)serializers[1].getValue()};
       }
 
       @Override
@@ -136,7 +131,7 @@ public final class GqlPrincipalCredit {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return o0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -179,12 +174,12 @@ public final class GqlPrincipalCredit {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = new h_2(encoder.beginStructure(desc));
+         CompositeEncoder composite = encoder.beginStructure(desc);
          Lazy[] serializers = GqlPrincipalCredit.lazySerializers;
-         composite.r(desc, 0, GqlCategory.$serializer.INSTANCE, value.category);
+         composite.encodeNullableSerializableElement(desc, 0, GqlCategory.$serializer.INSTANCE, value.category);
          // The list is written through the same lazy serializer that deserialize reads with,
          // keeping both directions on one instance.
-         composite.s(desc, 1, (KSerializer)serializers[1].getValue(), value.credits);
+         composite.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.credits);
          composite.endStructure(desc);
       }
    }

@@ -4,19 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import x9.o0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds an optional aggregate rating as a boxed Double, so "absent" stays null and is distinct
@@ -70,7 +67,6 @@ public final class GqlRatings {
       return "GqlRatings(aggregateRating=" + this.aggregateRating + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
 
       public static final GqlRatings.$serializer INSTANCE = new GqlRatings.$serializer();
@@ -88,7 +84,7 @@ public final class GqlRatings {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{h_2.u(DoubleSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
       }
 
       @Override
@@ -102,7 +98,7 @@ public final class GqlRatings {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return o0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -140,8 +136,8 @@ public final class GqlRatings {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         h_2 composite = new h_2(encoder.beginStructure(desc));
-         composite.r(desc, 0, DoubleSerializer.INSTANCE, value.aggregateRating);
+         CompositeEncoder composite = encoder.beginStructure(desc);
+         composite.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.aggregateRating);
          composite.endStructure(desc);
       }
    }

@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds one optional "mainSearch". When it is absent from the input, the value is null.
@@ -45,7 +40,7 @@ public final class GqlSearchData {
         if (!(object instanceof GqlSearchData)) {
             return false;
         }
-        return j_2.a(this.mainSearch, ((GqlSearchData)object).mainSearch);
+        return Intrinsics.areEqual(this.mainSearch, ((GqlSearchData)object).mainSearch);
     }
 
     @Override
@@ -66,9 +61,8 @@ public final class GqlSearchData {
         Companion = new Companion();
     }
 
-    @c_2
     public static final class $serializer
-    implements w_2 {
+    implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -76,7 +70,7 @@ public final class GqlSearchData {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so position 0 belongs to "mainSearch".
-            KSerializer[] serializers = new KSerializer[]{h_2.u((KSerializer)GqlMainSearch.$serializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)GqlMainSearch.$serializer.INSTANCE)};
             return serializers;
         }
 
@@ -91,7 +85,7 @@ public final class GqlSearchData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] serializers = o0.b;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return serializers;
         }
 
@@ -99,9 +93,9 @@ public final class GqlSearchData {
         public final GqlSearchData deserialize(Decoder decoder) {
             int index;
             int presentMask;
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object mainSearch = null;
             presentMask = 0;
             boolean reading = true;
@@ -109,44 +103,44 @@ public final class GqlSearchData {
             while (reading) {
                 // Each index is the position of a name registered in the static block below, and 0
                 // is the only one this type has.
-                index = compositeDecoder.l(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                     continue;
                 }
                 if (index == 0) {
-                    mainSearch = compositeDecoder.r(serialDescriptor, 0, GqlMainSearch.$serializer.INSTANCE, mainSearch);
+                    mainSearch = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, GqlMainSearch.$serializer.INSTANCE, mainSearch);
                     // A repeated "mainSearch" runs this branch again, and the bit stays set.
                     presentMask |= 1;
                     continue;
                 }
                 // Any index other than -1 or 0 throws, so new elements must be added to the
                 // descriptor and to this loop together.
-                throw new d_2(index);
+                throw new UnknownFieldException(index);
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // presentMask is 1 only when mainSearch was read. An empty object gives 0 and so a
             // null mainSearch.
             return new GqlSearchData(presentMask, (GqlMainSearch)mainSearch);
         }
 
         public final void serialize(Encoder encoder, GqlSearchData gqlSearchData) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlSearchData, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlSearchData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 compositeEncoder = new h_2(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.r(serialDescriptor, 0, GqlMainSearch.$serializer.INSTANCE, gqlSearchData.mainSearch);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GqlMainSearch.$serializer.INSTANCE, gqlSearchData.mainSearch);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
-            q0_2 generatedDescriptor;
+            PluginGeneratedSerialDescriptor generatedDescriptor;
             INSTANCE = new $serializer();
             $stable = 8;
-            generatedDescriptor = new q0_2("syvivan.seenema.GqlSearchData", (w_2)INSTANCE, 1);
+            generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlSearchData", INSTANCE, 1);
             // Registration order fixes the index, so "mainSearch" gets 0, the index used in
             // deserialize and serialize.
-            generatedDescriptor.l("mainSearch", true);
+            generatedDescriptor.addElement("mainSearch", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

@@ -2,30 +2,26 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.a_2;
-import l8.c_2;
-import l8.f_2;
-import l8.g;
-
-import m8.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui2.LocalDefaultsProvider;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
 
 /**
  * A search result entity. Every property is optional in the input, and absent ones take the
@@ -34,7 +30,7 @@ import z8.j_2;
 public final class GqlSearchEntity {
     public static final Companion Companion;
     // Lazily created serializers per property; only the list property needs one.
-    public static final f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final GqlText titleText;
     public final GqlTitleType titleType;
@@ -82,7 +78,7 @@ public final class GqlSearchEntity {
         if ((mask & 64) == 0) {
             // When absent, primaryProfessions gets the shared default. hashCode calls its
             // hashCode() directly, with no null check.
-            this.primaryProfessions = s_2.g;
+            this.primaryProfessions = CollectionsKt.emptyList();
         } else {
             this.primaryProfessions = list;
         }
@@ -97,25 +93,25 @@ public final class GqlSearchEntity {
             return false;
         }
         GqlSearchEntity gqlSearchEntity = (GqlSearchEntity)object;
-        if (!j_2.a(this.id, gqlSearchEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, gqlSearchEntity.id)) {
             return false;
         }
-        if (!j_2.a(this.titleText, gqlSearchEntity.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, gqlSearchEntity.titleText)) {
             return false;
         }
-        if (!j_2.a(this.titleType, gqlSearchEntity.titleType)) {
+        if (!Intrinsics.areEqual(this.titleType, gqlSearchEntity.titleType)) {
             return false;
         }
-        if (!j_2.a(this.releaseYear, gqlSearchEntity.releaseYear)) {
+        if (!Intrinsics.areEqual(this.releaseYear, gqlSearchEntity.releaseYear)) {
             return false;
         }
-        if (!j_2.a(this.nameText, gqlSearchEntity.nameText)) {
+        if (!Intrinsics.areEqual(this.nameText, gqlSearchEntity.nameText)) {
             return false;
         }
-        if (!j_2.a(this.primaryImage, gqlSearchEntity.primaryImage)) {
+        if (!Intrinsics.areEqual(this.primaryImage, gqlSearchEntity.primaryImage)) {
             return false;
         }
-        return j_2.a(this.primaryProfessions, gqlSearchEntity.primaryProfessions);
+        return Intrinsics.areEqual(this.primaryProfessions, gqlSearchEntity.primaryProfessions);
     }
 
     @Override
@@ -150,22 +146,21 @@ public final class GqlSearchEntity {
         // Only slot 6, for primaryProfessions, has an entry, and the other slots are null and must
         // not be read. childSerializers, deserialize and serialize all read slot 6, so they share
         // one serializer.
-        $childSerializers = new f_2[]{null, null, null, null, null, null, a_2.c(g.PUBLICATION, localDefaultsProvider)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, localDefaultsProvider)};
     }
 
-    @c_2
     public static final class $serializer
-    implements w_2 {
+    implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = $childSerializers;
+            Lazy[] lazySerializers = $childSerializers;
             // Entries are in element-index order, matching the seven names registered in the
             // $serializer static block.
-            KSerializer[] serializers = new KSerializer[]{a1.a, h_2.u((KSerializer)GqlText.$serializer.INSTANCE), h_2.u((KSerializer)GqlTitleType.$serializer.INSTANCE), h_2.u((KSerializer)GqlYear.$serializer.INSTANCE), h_2.u((KSerializer)GqlText.$serializer.INSTANCE), h_2.u((KSerializer)GqlImage.$serializer.INSTANCE), (KSerializer)lazySerializers[6].getValue()};
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlTitleType.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlYear.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlImage.$serializer.INSTANCE), (KSerializer)lazySerializers[6].getValue()};
             return serializers;
         }
 
@@ -180,17 +175,17 @@ public final class GqlSearchEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] serializers = o0.b;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return serializers;
         }
 
         @Override
         public final GqlSearchEntity deserialize(Decoder decoder) {
             int index;
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w9.a_2 compositeDecoder = new w9.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] lazySerializers = $childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = $childSerializers;
             int presentMask = 0;
             String id = null;
             GqlText titleText = null;
@@ -202,7 +197,7 @@ public final class GqlSearchEntity {
             boolean reading = true;
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                index = compositeDecoder.l(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
@@ -211,83 +206,83 @@ public final class GqlSearchEntity {
                     case 0: {
                         // id is read through a direct string call, not a child serializer, so this
                         // is the only case with no previous value passed in.
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         continue;
                     }
                     case 1: {
-                        titleText = (GqlText)compositeDecoder.r(serialDescriptor, 1, GqlText.$serializer.INSTANCE, titleText);
+                        titleText = (GqlText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, GqlText.$serializer.INSTANCE, titleText);
                         presentMask |= 2;
                         continue;
                     }
                     case 2: {
-                        titleType = (GqlTitleType)compositeDecoder.r(serialDescriptor, 2, GqlTitleType.$serializer.INSTANCE, titleType);
+                        titleType = (GqlTitleType)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, GqlTitleType.$serializer.INSTANCE, titleType);
                         presentMask |= 4;
                         continue;
                     }
                     case 3: {
-                        releaseYear = (GqlYear)compositeDecoder.r(serialDescriptor, 3, GqlYear.$serializer.INSTANCE, releaseYear);
+                        releaseYear = (GqlYear)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, GqlYear.$serializer.INSTANCE, releaseYear);
                         presentMask |= 8;
                         continue;
                     }
                     case 4: {
-                        nameText = (GqlText)compositeDecoder.r(serialDescriptor, 4, GqlText.$serializer.INSTANCE, nameText);
+                        nameText = (GqlText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, GqlText.$serializer.INSTANCE, nameText);
                         presentMask |= 16;
                         continue;
                     }
                     case 5: {
-                        primaryImage = (GqlImage)compositeDecoder.r(serialDescriptor, 5, GqlImage.$serializer.INSTANCE, primaryImage);
+                        primaryImage = (GqlImage)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, GqlImage.$serializer.INSTANCE, primaryImage);
                         presentMask |= 32;
                         continue;
                     }
                     case 6: {
                         // Slot 6 is the same entry used in childSerializers and serialize.
-                        primaryProfessions = (List)compositeDecoder.t(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), primaryProfessions);
+                        primaryProfessions = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), primaryProfessions);
                         presentMask |= 0x40;
                         continue;
                     }
                 }
                 // Any index outside -1 to 6 throws, so new properties must be added to the
                 // descriptor and to this switch together.
-                throw new d_2(index);
+                throw new UnknownFieldException(index);
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Variables for absent properties are still null here. The constructor replaces them
             // using the mask; for example, id becomes an empty string when bit 0 is clear.
             return new GqlSearchEntity(presentMask, id, titleText, titleType, releaseYear, nameText, primaryImage, primaryProfessions);
         }
 
         public final void serialize(Encoder encoder, GqlSearchEntity gqlSearchEntity) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gqlSearchEntity, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gqlSearchEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            h_2 compositeEncoder = new h_2(encoder.beginStructure(serialDescriptor));
-            f_2[] lazySerializers = $childSerializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = $childSerializers;
             // All seven elements are passed to the encoder in index order, whatever their values.
-            compositeEncoder.t(serialDescriptor, 0, gqlSearchEntity.id);
-            compositeEncoder.r(serialDescriptor, 1, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.titleText);
-            compositeEncoder.r(serialDescriptor, 2, (KSerializer)GqlTitleType.$serializer.INSTANCE, gqlSearchEntity.titleType);
-            compositeEncoder.r(serialDescriptor, 3, (KSerializer)GqlYear.$serializer.INSTANCE, gqlSearchEntity.releaseYear);
-            compositeEncoder.r(serialDescriptor, 4, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.nameText);
-            compositeEncoder.r(serialDescriptor, 5, (KSerializer)GqlImage.$serializer.INSTANCE, gqlSearchEntity.primaryImage);
-            compositeEncoder.s(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), gqlSearchEntity.primaryProfessions);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, gqlSearchEntity.id);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.titleText);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)GqlTitleType.$serializer.INSTANCE, gqlSearchEntity.titleType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)GqlYear.$serializer.INSTANCE, gqlSearchEntity.releaseYear);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.nameText);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)GqlImage.$serializer.INSTANCE, gqlSearchEntity.primaryImage);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), gqlSearchEntity.primaryProfessions);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
-            q0_2 generatedDescriptor;
+            PluginGeneratedSerialDescriptor generatedDescriptor;
             INSTANCE = new $serializer();
             $stable = 8;
             // Registration order fixes each name's index, from "id" at 0 to "primaryProfessions"
             // at 6. Index n matches mask bit 1 << n, from 1 up to 64.
-            generatedDescriptor = new q0_2("syvivan.seenema.GqlSearchEntity", (w_2)INSTANCE, 7);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("titleText", true);
-            generatedDescriptor.l("titleType", true);
-            generatedDescriptor.l("releaseYear", true);
-            generatedDescriptor.l("nameText", true);
-            generatedDescriptor.l("primaryImage", true);
-            generatedDescriptor.l("primaryProfessions", true);
+            generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlSearchEntity", INSTANCE, 7);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("titleText", true);
+            generatedDescriptor.addElement("titleType", true);
+            generatedDescriptor.addElement("releaseYear", true);
+            generatedDescriptor.addElement("nameText", true);
+            generatedDescriptor.addElement("primaryImage", true);
+            generatedDescriptor.addElement("primaryProfessions", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

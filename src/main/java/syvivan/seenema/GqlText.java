@@ -1,24 +1,19 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an optional text (a name or a title). Absent or null text reads as null.
@@ -37,7 +32,7 @@ public final class GqlText {
         if (this == other) { return true; }
         if (!(other instanceof GqlText)) { return false; }
         GqlText that = (GqlText) other;
-        if (!j_2.a(this.text, that.text)) { return false; }
+        if (!Intrinsics.areEqual(this.text, that.text)) { return false; }
         return true;
     }
 
@@ -52,16 +47,15 @@ public final class GqlText {
         return "GqlText(text=" + this.text + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlText", INSTANCE, 1);
-            generatedDescriptor.l("text", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlText", INSTANCE, 1);
+            generatedDescriptor.addElement("text", true);
             descriptor = generatedDescriptor;
         }
 
@@ -70,7 +64,7 @@ public final class GqlText {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(a1.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -84,39 +78,39 @@ public final class GqlText {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlText deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String text = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        text = (String) input.r(descriptor, 0, a1.a, text);
+                        text = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                         seenFields |= 1;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlText(seenFields, text);
         }
 
         public final void serialize(Encoder encoder, GqlText value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, a1.a, value.text);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.text);
             output.endStructure(descriptor);
         }
     }

@@ -2,31 +2,26 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-import l8.f_2;
-import l8.g;
-
-import m8.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui2.LocalDefaultsProvider;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
 
 /**
  * A title with its details, as the title page and the credit lists read it. Every property is
@@ -35,7 +30,7 @@ import z8.j_2;
 public final class GqlTitle {
     public static final Companion Companion = new Companion();
     // Lazily created list serializers, by element index; the other slots stay null.
-    public static final f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final GqlText titleText;
     public final GqlTitleType titleType;
@@ -59,7 +54,7 @@ public final class GqlTitle {
         this.ratingsSummary = (seenFields & 64) == 0 ? null : ratingsSummary;
         this.genres = (seenFields & 128) == 0 ? null : genres;
         this.plot = (seenFields & 256) == 0 ? null : plot;
-        this.principalCredits = (seenFields & 512) == 0 ? s_2.g : principalCredits;
+        this.principalCredits = (seenFields & 512) == 0 ? CollectionsKt.emptyList() : principalCredits;
         this.videos = (seenFields & 1024) == 0 ? null : videos;
     }
 
@@ -82,17 +77,17 @@ public final class GqlTitle {
         if (this == other) { return true; }
         if (!(other instanceof GqlTitle)) { return false; }
         GqlTitle that = (GqlTitle) other;
-        if (!j_2.a(this.id, that.id)) { return false; }
-        if (!j_2.a(this.titleText, that.titleText)) { return false; }
-        if (!j_2.a(this.titleType, that.titleType)) { return false; }
-        if (!j_2.a(this.releaseYear, that.releaseYear)) { return false; }
-        if (!j_2.a(this.primaryImage, that.primaryImage)) { return false; }
-        if (!j_2.a(this.runtime, that.runtime)) { return false; }
-        if (!j_2.a(this.ratingsSummary, that.ratingsSummary)) { return false; }
-        if (!j_2.a(this.genres, that.genres)) { return false; }
-        if (!j_2.a(this.plot, that.plot)) { return false; }
-        if (!j_2.a(this.principalCredits, that.principalCredits)) { return false; }
-        if (!j_2.a(this.videos, that.videos)) { return false; }
+        if (!Intrinsics.areEqual(this.id, that.id)) { return false; }
+        if (!Intrinsics.areEqual(this.titleText, that.titleText)) { return false; }
+        if (!Intrinsics.areEqual(this.titleType, that.titleType)) { return false; }
+        if (!Intrinsics.areEqual(this.releaseYear, that.releaseYear)) { return false; }
+        if (!Intrinsics.areEqual(this.primaryImage, that.primaryImage)) { return false; }
+        if (!Intrinsics.areEqual(this.runtime, that.runtime)) { return false; }
+        if (!Intrinsics.areEqual(this.ratingsSummary, that.ratingsSummary)) { return false; }
+        if (!Intrinsics.areEqual(this.genres, that.genres)) { return false; }
+        if (!Intrinsics.areEqual(this.plot, that.plot)) { return false; }
+        if (!Intrinsics.areEqual(this.principalCredits, that.principalCredits)) { return false; }
+        if (!Intrinsics.areEqual(this.videos, that.videos)) { return false; }
         return true;
     }
 
@@ -118,29 +113,28 @@ public final class GqlTitle {
     }
 
     static {
-        $childSerializers = new f_2[]{null, null, null, null, null, null, null, null, null, l8.a_2.c(g.PUBLICATION, new LocalDefaultsProvider(4)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider(4)), null};
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlTitle", INSTANCE, 11);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("titleText", true);
-            generatedDescriptor.l("titleType", true);
-            generatedDescriptor.l("releaseYear", true);
-            generatedDescriptor.l("primaryImage", true);
-            generatedDescriptor.l("runtime", true);
-            generatedDescriptor.l("ratingsSummary", true);
-            generatedDescriptor.l("genres", true);
-            generatedDescriptor.l("plot", true);
-            generatedDescriptor.l("principalCredits", true);
-            generatedDescriptor.l("videos", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlTitle", INSTANCE, 11);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("titleText", true);
+            generatedDescriptor.addElement("titleType", true);
+            generatedDescriptor.addElement("releaseYear", true);
+            generatedDescriptor.addElement("primaryImage", true);
+            generatedDescriptor.addElement("runtime", true);
+            generatedDescriptor.addElement("ratingsSummary", true);
+            generatedDescriptor.addElement("genres", true);
+            generatedDescriptor.addElement("plot", true);
+            generatedDescriptor.addElement("principalCredits", true);
+            generatedDescriptor.addElement("videos", true);
             descriptor = generatedDescriptor;
         }
 
@@ -149,7 +143,7 @@ public final class GqlTitle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1.a, h_2.u(GqlText.$serializer.INSTANCE), h_2.u(GqlTitleType.$serializer.INSTANCE), h_2.u(GqlYear.$serializer.INSTANCE), h_2.u(GqlImage.$serializer.INSTANCE), h_2.u(GqlRuntime.$serializer.INSTANCE), h_2.u(GqlRatings.$serializer.INSTANCE), h_2.u(GqlGenres.$serializer.INSTANCE), h_2.u(GqlPlot.$serializer.INSTANCE), (KSerializer) $childSerializers[9].getValue(), h_2.u(GqlVideos.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlTitleType.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlYear.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlImage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlRuntime.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlRatings.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlGenres.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlPlot.$serializer.INSTANCE), (KSerializer) $childSerializers[9].getValue(), BuiltinSerializersKt.getNullable(GqlVideos.$serializer.INSTANCE)};
         }
 
         @Override
@@ -163,14 +157,14 @@ public final class GqlTitle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlTitle deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             GqlText titleText = null;
             GqlTitleType titleType = null;
@@ -183,79 +177,79 @@ public final class GqlTitle {
             List principalCredits = null;
             GqlVideos videos = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        titleText = (GqlText) input.r(descriptor, 1, GqlText.$serializer.INSTANCE, titleText);
+                        titleText = (GqlText) input.decodeNullableSerializableElement(descriptor, 1, GqlText.$serializer.INSTANCE, titleText);
                         seenFields |= 2;
                         break;
                     case 2:
-                        titleType = (GqlTitleType) input.r(descriptor, 2, GqlTitleType.$serializer.INSTANCE, titleType);
+                        titleType = (GqlTitleType) input.decodeNullableSerializableElement(descriptor, 2, GqlTitleType.$serializer.INSTANCE, titleType);
                         seenFields |= 4;
                         break;
                     case 3:
-                        releaseYear = (GqlYear) input.r(descriptor, 3, GqlYear.$serializer.INSTANCE, releaseYear);
+                        releaseYear = (GqlYear) input.decodeNullableSerializableElement(descriptor, 3, GqlYear.$serializer.INSTANCE, releaseYear);
                         seenFields |= 8;
                         break;
                     case 4:
-                        primaryImage = (GqlImage) input.r(descriptor, 4, GqlImage.$serializer.INSTANCE, primaryImage);
+                        primaryImage = (GqlImage) input.decodeNullableSerializableElement(descriptor, 4, GqlImage.$serializer.INSTANCE, primaryImage);
                         seenFields |= 16;
                         break;
                     case 5:
-                        runtime = (GqlRuntime) input.r(descriptor, 5, GqlRuntime.$serializer.INSTANCE, runtime);
+                        runtime = (GqlRuntime) input.decodeNullableSerializableElement(descriptor, 5, GqlRuntime.$serializer.INSTANCE, runtime);
                         seenFields |= 32;
                         break;
                     case 6:
-                        ratingsSummary = (GqlRatings) input.r(descriptor, 6, GqlRatings.$serializer.INSTANCE, ratingsSummary);
+                        ratingsSummary = (GqlRatings) input.decodeNullableSerializableElement(descriptor, 6, GqlRatings.$serializer.INSTANCE, ratingsSummary);
                         seenFields |= 64;
                         break;
                     case 7:
-                        genres = (GqlGenres) input.r(descriptor, 7, GqlGenres.$serializer.INSTANCE, genres);
+                        genres = (GqlGenres) input.decodeNullableSerializableElement(descriptor, 7, GqlGenres.$serializer.INSTANCE, genres);
                         seenFields |= 128;
                         break;
                     case 8:
-                        plot = (GqlPlot) input.r(descriptor, 8, GqlPlot.$serializer.INSTANCE, plot);
+                        plot = (GqlPlot) input.decodeNullableSerializableElement(descriptor, 8, GqlPlot.$serializer.INSTANCE, plot);
                         seenFields |= 256;
                         break;
                     case 9:
-                        principalCredits = (List) input.t(descriptor, 9, (KSerializer) $childSerializers[9].getValue(), principalCredits);
+                        principalCredits = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) $childSerializers[9].getValue(), principalCredits);
                         seenFields |= 512;
                         break;
                     case 10:
-                        videos = (GqlVideos) input.r(descriptor, 10, GqlVideos.$serializer.INSTANCE, videos);
+                        videos = (GqlVideos) input.decodeNullableSerializableElement(descriptor, 10, GqlVideos.$serializer.INSTANCE, videos);
                         seenFields |= 1024;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlTitle(seenFields, id, titleText, titleType, releaseYear, primaryImage, runtime, ratingsSummary, genres, plot, principalCredits, videos);
         }
 
         public final void serialize(Encoder encoder, GqlTitle value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.t(descriptor, 0, value.id);
-            output.r(descriptor, 1, GqlText.$serializer.INSTANCE, value.titleText);
-            output.r(descriptor, 2, GqlTitleType.$serializer.INSTANCE, value.titleType);
-            output.r(descriptor, 3, GqlYear.$serializer.INSTANCE, value.releaseYear);
-            output.r(descriptor, 4, GqlImage.$serializer.INSTANCE, value.primaryImage);
-            output.r(descriptor, 5, GqlRuntime.$serializer.INSTANCE, value.runtime);
-            output.r(descriptor, 6, GqlRatings.$serializer.INSTANCE, value.ratingsSummary);
-            output.r(descriptor, 7, GqlGenres.$serializer.INSTANCE, value.genres);
-            output.r(descriptor, 8, GqlPlot.$serializer.INSTANCE, value.plot);
-            output.s(descriptor, 9, (KSerializer) $childSerializers[9].getValue(), value.principalCredits);
-            output.r(descriptor, 10, GqlVideos.$serializer.INSTANCE, value.videos);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeNullableSerializableElement(descriptor, 1, GqlText.$serializer.INSTANCE, value.titleText);
+            output.encodeNullableSerializableElement(descriptor, 2, GqlTitleType.$serializer.INSTANCE, value.titleType);
+            output.encodeNullableSerializableElement(descriptor, 3, GqlYear.$serializer.INSTANCE, value.releaseYear);
+            output.encodeNullableSerializableElement(descriptor, 4, GqlImage.$serializer.INSTANCE, value.primaryImage);
+            output.encodeNullableSerializableElement(descriptor, 5, GqlRuntime.$serializer.INSTANCE, value.runtime);
+            output.encodeNullableSerializableElement(descriptor, 6, GqlRatings.$serializer.INSTANCE, value.ratingsSummary);
+            output.encodeNullableSerializableElement(descriptor, 7, GqlGenres.$serializer.INSTANCE, value.genres);
+            output.encodeNullableSerializableElement(descriptor, 8, GqlPlot.$serializer.INSTANCE, value.plot);
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) $childSerializers[9].getValue(), value.principalCredits);
+            output.encodeNullableSerializableElement(descriptor, 10, GqlVideos.$serializer.INSTANCE, value.videos);
             output.endStructure(descriptor);
         }
     }

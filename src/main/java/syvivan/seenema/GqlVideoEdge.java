@@ -1,23 +1,18 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a single nullable video node.
@@ -36,7 +31,7 @@ public final class GqlVideoEdge {
         if (this == other) { return true; }
         if (!(other instanceof GqlVideoEdge)) { return false; }
         GqlVideoEdge that = (GqlVideoEdge) other;
-        if (!j_2.a(this.node, that.node)) { return false; }
+        if (!Intrinsics.areEqual(this.node, that.node)) { return false; }
         return true;
     }
 
@@ -51,16 +46,15 @@ public final class GqlVideoEdge {
         return "GqlVideoEdge(node=" + this.node + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlVideoEdge", INSTANCE, 1);
-            generatedDescriptor.l("node", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlVideoEdge", INSTANCE, 1);
+            generatedDescriptor.addElement("node", true);
             descriptor = generatedDescriptor;
         }
 
@@ -69,7 +63,7 @@ public final class GqlVideoEdge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlVideoNode.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlVideoNode.$serializer.INSTANCE)};
         }
 
         @Override
@@ -83,39 +77,39 @@ public final class GqlVideoEdge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlVideoEdge deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             GqlVideoNode node = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        node = (GqlVideoNode) input.r(descriptor, 0, GqlVideoNode.$serializer.INSTANCE, node);
+                        node = (GqlVideoNode) input.decodeNullableSerializableElement(descriptor, 0, GqlVideoNode.$serializer.INSTANCE, node);
                         seenFields |= 1;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlVideoEdge(seenFields, node);
         }
 
         public final void serialize(Encoder encoder, GqlVideoEdge value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, GqlVideoNode.$serializer.INSTANCE, value.node);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, GqlVideoNode.$serializer.INSTANCE, value.node);
             output.endStructure(descriptor);
         }
     }

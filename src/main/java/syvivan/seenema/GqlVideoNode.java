@@ -2,28 +2,24 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-import l8.f_2;
-import l8.g;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.ui2.LocalDefaultsProvider;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
 
 /**
  * One video: its thumbnail and the URLs it can be played from. Both may be null.
@@ -31,7 +27,7 @@ import z8.j_2;
 public final class GqlVideoNode {
     public static final Companion Companion = new Companion();
     // Lazily created list serializers, by element index; the other slots stay null.
-    public static final f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final GqlImage thumbnail;
     public final List playbackUrls;
 
@@ -46,8 +42,8 @@ public final class GqlVideoNode {
         if (this == other) { return true; }
         if (!(other instanceof GqlVideoNode)) { return false; }
         GqlVideoNode that = (GqlVideoNode) other;
-        if (!j_2.a(this.thumbnail, that.thumbnail)) { return false; }
-        if (!j_2.a(this.playbackUrls, that.playbackUrls)) { return false; }
+        if (!Intrinsics.areEqual(this.thumbnail, that.thumbnail)) { return false; }
+        if (!Intrinsics.areEqual(this.playbackUrls, that.playbackUrls)) { return false; }
         return true;
     }
 
@@ -64,20 +60,19 @@ public final class GqlVideoNode {
     }
 
     static {
-        $childSerializers = new f_2[]{null, l8.a_2.c(g.PUBLICATION, new LocalDefaultsProvider(5))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider(5))};
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlVideoNode", INSTANCE, 2);
-            generatedDescriptor.l("thumbnail", true);
-            generatedDescriptor.l("playbackUrls", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlVideoNode", INSTANCE, 2);
+            generatedDescriptor.addElement("thumbnail", true);
+            generatedDescriptor.addElement("playbackUrls", true);
             descriptor = generatedDescriptor;
         }
 
@@ -86,7 +81,7 @@ public final class GqlVideoNode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u(GqlImage.$serializer.INSTANCE), h_2.u((KSerializer) $childSerializers[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(GqlImage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[1].getValue())};
         }
 
         @Override
@@ -100,45 +95,45 @@ public final class GqlVideoNode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlVideoNode deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             GqlImage thumbnail = null;
             List playbackUrls = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        thumbnail = (GqlImage) input.r(descriptor, 0, GqlImage.$serializer.INSTANCE, thumbnail);
+                        thumbnail = (GqlImage) input.decodeNullableSerializableElement(descriptor, 0, GqlImage.$serializer.INSTANCE, thumbnail);
                         seenFields |= 1;
                         break;
                     case 1:
-                        playbackUrls = (List) input.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), playbackUrls);
+                        playbackUrls = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), playbackUrls);
                         seenFields |= 2;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlVideoNode(seenFields, thumbnail, playbackUrls);
         }
 
         public final void serialize(Encoder encoder, GqlVideoNode value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, GqlImage.$serializer.INSTANCE, value.thumbnail);
-            output.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.playbackUrls);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, GqlImage.$serializer.INSTANCE, value.thumbnail);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.playbackUrls);
             output.endStructure(descriptor);
         }
     }

@@ -2,28 +2,24 @@ package syvivan.seenema;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-import l8.f_2;
-import l8.g;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.ui2.LocalDefaultsProvider;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
 
 /**
  * The videos of a title. edges may be null.
@@ -31,7 +27,7 @@ import z8.j_2;
 public final class GqlVideos {
     public static final Companion Companion = new Companion();
     // Lazily created list serializers, by element index; the other slots stay null.
-    public static final f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List edges;
 
     // Bit n of seenFields is set when element n was present in the input.
@@ -44,7 +40,7 @@ public final class GqlVideos {
         if (this == other) { return true; }
         if (!(other instanceof GqlVideos)) { return false; }
         GqlVideos that = (GqlVideos) other;
-        if (!j_2.a(this.edges, that.edges)) { return false; }
+        if (!Intrinsics.areEqual(this.edges, that.edges)) { return false; }
         return true;
     }
 
@@ -60,19 +56,18 @@ public final class GqlVideos {
     }
 
     static {
-        $childSerializers = new f_2[]{l8.a_2.c(g.PUBLICATION, new LocalDefaultsProvider(6))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider(6))};
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.GqlVideos", INSTANCE, 1);
-            generatedDescriptor.l("edges", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.GqlVideos", INSTANCE, 1);
+            generatedDescriptor.addElement("edges", true);
             descriptor = generatedDescriptor;
         }
 
@@ -81,7 +76,7 @@ public final class GqlVideos {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h_2.u((KSerializer) $childSerializers[0].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[0].getValue())};
         }
 
         @Override
@@ -95,39 +90,39 @@ public final class GqlVideos {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GqlVideos deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List edges = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        edges = (List) input.r(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), edges);
+                        edges = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), edges);
                         seenFields |= 1;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new GqlVideos(seenFields, edges);
         }
 
         public final void serialize(Encoder encoder, GqlVideos value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), value.edges);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), value.edges);
             output.endStructure(descriptor);
         }
     }

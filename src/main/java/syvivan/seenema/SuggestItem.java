@@ -1,25 +1,20 @@
 package syvivan.seenema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l8.c_2;
-
-import r7.h_2;
-
-import t9.d_2;
-
-import w9.a_2;
-
-import x9.a1;
-import x9.c0_2;
-import x9.o0;
-import x9.q0_2;
-import x9.w_2;
-
-import z8.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One entry of the suggestion endpoint, which answers with one-letter keys: "l" is the label
@@ -55,12 +50,12 @@ public final class SuggestItem {
         if (this == other) { return true; }
         if (!(other instanceof SuggestItem)) { return false; }
         SuggestItem that = (SuggestItem) other;
-        if (!j_2.a(this.id, that.id)) { return false; }
-        if (!j_2.a(this.language, that.language)) { return false; }
-        if (!j_2.a(this.subtitle, that.subtitle)) { return false; }
-        if (!j_2.a(this.year, that.year)) { return false; }
-        if (!j_2.a(this.image, that.image)) { return false; }
-        if (!j_2.a(this.qid, that.qid)) { return false; }
+        if (!Intrinsics.areEqual(this.id, that.id)) { return false; }
+        if (!Intrinsics.areEqual(this.language, that.language)) { return false; }
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) { return false; }
+        if (!Intrinsics.areEqual(this.year, that.year)) { return false; }
+        if (!Intrinsics.areEqual(this.image, that.image)) { return false; }
+        if (!Intrinsics.areEqual(this.qid, that.qid)) { return false; }
         return true;
     }
 
@@ -80,21 +75,20 @@ public final class SuggestItem {
         return "SuggestItem(id=" + this.id + ", language=" + this.language + ", subtitle=" + this.subtitle + ", year=" + this.year + ", image=" + this.image + ", qid=" + this.qid + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            q0_2 generatedDescriptor = new q0_2("syvivan.seenema.SuggestItem", INSTANCE, 6);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("l", true);
-            generatedDescriptor.l("s", true);
-            generatedDescriptor.l("y", true);
-            generatedDescriptor.l("i", true);
-            generatedDescriptor.l("qid", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("syvivan.seenema.SuggestItem", INSTANCE, 6);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("l", true);
+            generatedDescriptor.addElement("s", true);
+            generatedDescriptor.addElement("y", true);
+            generatedDescriptor.addElement("i", true);
+            generatedDescriptor.addElement("qid", true);
             descriptor = generatedDescriptor;
         }
 
@@ -103,7 +97,7 @@ public final class SuggestItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1.a, a1.a, h_2.u(a1.a), h_2.u(c0_2.a), h_2.u(SuggestImage.$serializer.INSTANCE), h_2.u(a1.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SuggestImage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -117,14 +111,14 @@ public final class SuggestItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return o0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SuggestItem deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String language = null;
             String subtitle = null;
@@ -132,54 +126,54 @@ public final class SuggestItem {
             SuggestImage image = null;
             String qid = null;
             int seenFields = 0;
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             while (index != -1) {
                 switch (index) {
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        language = input.h(descriptor, 1);
+                        language = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        subtitle = (String) input.r(descriptor, 2, a1.a, subtitle);
+                        subtitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                         seenFields |= 4;
                         break;
                     case 3:
-                        year = (Integer) input.r(descriptor, 3, c0_2.a, year);
+                        year = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, year);
                         seenFields |= 8;
                         break;
                     case 4:
-                        image = (SuggestImage) input.r(descriptor, 4, SuggestImage.$serializer.INSTANCE, image);
+                        image = (SuggestImage) input.decodeNullableSerializableElement(descriptor, 4, SuggestImage.$serializer.INSTANCE, image);
                         seenFields |= 16;
                         break;
                     case 5:
-                        qid = (String) input.r(descriptor, 5, a1.a, qid);
+                        qid = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, qid);
                         seenFields |= 32;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new SuggestItem(seenFields, id, language, subtitle, year, image, qid);
         }
 
         public final void serialize(Encoder encoder, SuggestItem value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h_2 output = new h_2(encoder.beginStructure(descriptor));
-            output.t(descriptor, 0, value.id);
-            output.t(descriptor, 1, value.language);
-            output.r(descriptor, 2, a1.a, value.subtitle);
-            output.r(descriptor, 3, c0_2.a, value.year);
-            output.r(descriptor, 4, SuggestImage.$serializer.INSTANCE, value.image);
-            output.r(descriptor, 5, a1.a, value.qid);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.language);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.subtitle);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.year);
+            output.encodeNullableSerializableElement(descriptor, 4, SuggestImage.$serializer.INSTANCE, value.image);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.qid);
             output.endStructure(descriptor);
         }
     }

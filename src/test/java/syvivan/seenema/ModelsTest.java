@@ -151,10 +151,10 @@ public class ModelsTest {
                 return 40;
             }
         };
-        assertThrows(t9.d_2.class, () -> GqlTitle.Companion.serializer().deserialize(decoder));
-        assertThrows(errors.UnknownIndexException.class, () -> GqlGenre.Companion.serializer().deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> GqlTitle.Companion.serializer().deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> GqlGenre.Companion.serializer().deserialize(decoder));
         assertThrows(UnknownFieldException.class, () -> GqlPlot.Companion.serializer().deserialize(decoder));
-        SerializationException e = assertThrows(t9.d_2.class, () -> GqlPageInfo.Companion.serializer().deserialize(decoder));
+        SerializationException e = assertThrows(UnknownFieldException.class, () -> GqlPageInfo.Companion.serializer().deserialize(decoder));
         assertEquals("An unknown field for index 40", e.getMessage());
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (same as l8.g).
-package core;
-
-public enum LazyMode {
-    PUBLICATION
-}
