@@ -6,7 +6,7 @@ package o9
 @Suppress("UNUSED_PARAMETER")
 class h_2(
     channel: Any?, flow: kotlinx.coroutines.flow.Flow<Any?>, context: kotlin.coroutines.CoroutineContext,
-    capacity: Int, onBufferOverflow: signal.SignalMode,
+    capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow,
 ) {
     suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
 }

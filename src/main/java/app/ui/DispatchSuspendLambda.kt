@@ -8,8 +8,10 @@ import focus.FocusNode
 import gesture.GestureCollector
 import gesture.GestureDetector
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import layout.LayoutController
@@ -24,11 +26,9 @@ import motion.PendingTouchEvent
 import motion.ScrollController
 import owner.ComposeOwner
 import pointer.PointerNode
-import refs.ValueRef
 import registry.NodeRegistry
 import scope.StateTask
 import scroll.ScrollHelper
-import signal.SignalMode
 import source.EventSourceChannel
 import source.EventSourceDefaults
 import state.StateHolder
@@ -82,9 +82,9 @@ class DispatchSuspendLambda(
             }
             4 -> {
                 val controller = captured as LayoutController
-                val firstRef = ValueRef()
-                val secondRef = ValueRef()
-                val thirdRef = ValueRef()
+                val firstRef = ObjectRef<Any?>()
+                val secondRef = ObjectRef<Any?>()
+                val thirdRef = ObjectRef<Any?>()
                 val events = controller.source.events()
                 // The refs are created fresh on each run, so no selection state carries over
                 // between invocations.
@@ -128,7 +128,7 @@ class DispatchSuspendLambda(
                 val task = PointerEventTask(detector, null, 19)
                 val capacity = EventSourceDefaults.capacity
                 val channel = EventSourceChannel(task, null)
-                val mode = SignalMode.SUSPEND
+                val mode = BufferOverflow.SUSPEND
                 val context = EmptyCoroutineContext
                 val merged = o9.h_2(channel, flow, context, -2, mode)
                 val collector = GestureCollector(detector)

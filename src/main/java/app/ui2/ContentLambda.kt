@@ -5,18 +5,16 @@ import app.ui.SwitchLambda
 import box.BoxKt
 import box.BoxMeasurePolicy
 import composition.KeyedLambda
-import core.Unit
-import functions.OneArgFunction
 import input.PendingTouchEvent
 import layout.MeasureScope
 import layout.Measurable
 import layout.Placeable
 import layout.PlacementScope
 import lazylist.LazyListScope
-import refs.IntRef
 import scope.CapturingLambda
 import syvivan.seenema.GqlPerson
 import java.io.Serializable
+import kotlin.jvm.internal.Ref.IntRef
 
 class ContentLambda(
 	val payload: Serializable?, val list: List<*>,
@@ -50,7 +48,7 @@ class ContentLambda(
 					KeyedLambda(802480018, SuggestionListContent(list, state, pool), true)
 				)
 			}
-			Unit.INSTANCE
+			Unit
 		}
 		else -> {
 			// Places each measured child inside the box
@@ -69,7 +67,7 @@ class ContentLambda(
 					indexRef++
 				}
 			}
-			Unit.INSTANCE
+			Unit
 		}
 	}
 }

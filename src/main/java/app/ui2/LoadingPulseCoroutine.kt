@@ -1,24 +1,22 @@
 package app.ui2
 
-import app.coroutine.CoroutineSingletons
 import core.ResultKt
-import core.Unit
-import coroutines.Continuation
 import foundation.MutatePriority
-import functions.TwoArgFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import lazylist.LazyListState
 import lazylist.ScrollToItemLambda
-import scope.CoroutineScope
 import suspending.SuspendLambda
 
 class LoadingPulseCoroutine(
 	val threshold: Float, val controller: LazyListState, val frames: Int,
-	val progress: Float, val steps: Int, completion: Continuation?
-) : SuspendLambda(2, completion), TwoArgFunction {
+	val progress: Float, val steps: Int, completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any, Any, Any?> {
 	override fun invoke(p1: Any, p2: Any) =
-		(create(p1 as CoroutineScope, p2 as Continuation) as LoadingPulseCoroutine).invokeSuspend(Unit.INSTANCE)
+		(create(p1 as CoroutineScope, p2 as Continuation<Any?>) as LoadingPulseCoroutine).invokeSuspend(Unit)
 
-	override fun create(value: Any?, completion: Continuation) =
+	override fun create(value: Any?, completion: Continuation<Any?>) =
 		LoadingPulseCoroutine(threshold, controller, frames, progress, steps, completion)
 
 	// 1: resumed after scrolling to [frames], 2: resumed after scrolling to [progress]
@@ -28,7 +26,7 @@ class LoadingPulseCoroutine(
 	 * means resume came before invoke.
 	 */
 	override fun invokeSuspend(result: Any?): Any? {
-		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 
 		when (label) {
 			0 -> {
@@ -44,7 +42,7 @@ class LoadingPulseCoroutine(
 					label = 2
 					controller.scroll(MutatePriority.Default, ScrollToItemLambda(
 						controller, progress.toInt(), (progress % 1f * steps).toInt(), null
-					), this).let { if (it !== suspended) return Unit.INSTANCE else return suspended }
+					), this).let { if (it !== suspended) return Unit else return suspended }
 				}
 			}
 			// An immediate or a resumed return from the first scroll both reach the raw delta
@@ -52,12 +50,12 @@ class LoadingPulseCoroutine(
 			1 -> ResultKt.throwOnFailure(result)
 			2 -> {
 				ResultKt.throwOnFailure(result)
-				return Unit.INSTANCE
+				return Unit
 			}
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 		}
 		// Push the list far past the target item
 		controller.scrollableState.dispatchRawDelta(100000f)
-		return Unit.INSTANCE
+		return Unit
 	}
 }

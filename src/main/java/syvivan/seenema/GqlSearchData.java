@@ -70,7 +70,7 @@ public final class GqlSearchData {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so position 0 belongs to "mainSearch".
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)GqlMainSearch.$serializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(GqlMainSearch.$serializer.INSTANCE)};
             return serializers;
         }
 

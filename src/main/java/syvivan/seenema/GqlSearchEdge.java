@@ -70,7 +70,7 @@ public final class GqlSearchEdge {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so position 0 belongs to "node".
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)GqlSearchNode.$serializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(GqlSearchNode.$serializer.INSTANCE)};
             return serializers;
         }
 

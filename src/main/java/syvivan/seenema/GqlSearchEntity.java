@@ -160,7 +160,7 @@ public final class GqlSearchEntity {
             Lazy[] lazySerializers = $childSerializers;
             // Entries are in element-index order, matching the seven names registered in the
             // $serializer static block.
-            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlTitleType.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlYear.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)GqlImage.$serializer.INSTANCE), (KSerializer)lazySerializers[6].getValue()};
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlTitleType.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlYear.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlText.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GqlImage.$serializer.INSTANCE), (KSerializer)lazySerializers[6].getValue()};
             return serializers;
         }
 
@@ -260,11 +260,11 @@ public final class GqlSearchEntity {
             Lazy[] lazySerializers = $childSerializers;
             // All seven elements are passed to the encoder in index order, whatever their values.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, gqlSearchEntity.id);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.titleText);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)GqlTitleType.$serializer.INSTANCE, gqlSearchEntity.titleType);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)GqlYear.$serializer.INSTANCE, gqlSearchEntity.releaseYear);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)GqlText.$serializer.INSTANCE, gqlSearchEntity.nameText);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)GqlImage.$serializer.INSTANCE, gqlSearchEntity.primaryImage);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GqlText.$serializer.INSTANCE, gqlSearchEntity.titleText);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, GqlTitleType.$serializer.INSTANCE, gqlSearchEntity.titleType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, GqlYear.$serializer.INSTANCE, gqlSearchEntity.releaseYear);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, GqlText.$serializer.INSTANCE, gqlSearchEntity.nameText);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, GqlImage.$serializer.INSTANCE, gqlSearchEntity.primaryImage);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), gqlSearchEntity.primaryProfessions);
             compositeEncoder.endStructure(serialDescriptor);
         }

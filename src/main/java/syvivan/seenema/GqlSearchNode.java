@@ -70,7 +70,7 @@ public final class GqlSearchNode {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so position 0 belongs to "entity".
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)GqlSearchEntity.$serializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(GqlSearchEntity.$serializer.INSTANCE)};
             return serializers;
         }
 
