@@ -67,7 +67,7 @@ public final class b_2 implements y8.c_2 {
                     }
                 }
                 x.g.a(lazyColumn, null, new g1.j_2(-1960524473, new app.ui.SwitchLambda(6, title, type), true), 3);
-                x.g.a(lazyColumn, null, new g1.j_2(-1253066456, new c0.i1_2(title, this.third, type, this.fourth, 2), true), 3);
+                x.g.a(lazyColumn, null, new g1.j_2(-1253066456, new c0.CreditsAndDetailsContent(title, this.third, type, this.fourth, 2), true), 3);
                 x.g.a(lazyColumn, null, new g1.j_2(1166409607, new app.ui2.ComposeContent(cast, nav, title), true), 3);
                 x.g.a(lazyColumn, null, new g1.j_2(-1713621606, new app.ui.SwitchLambda(7, cast, nav), true), 3);
                 x.g.a(lazyColumn, null, ScreenComposablesKt.cachedComposable40, 3);

@@ -7,7 +7,7 @@ import app.ui2.SeenItem;
 
 /**
  * Restart lambdas; id picks the composable they recompose. 2: MovieDetailRoute, 3: TrailerPlayer,
- * 4: BirthDateField, 5: DetailScreen.
+ * 4: SeenEntryDialog, 5: DetailScreen.
  */
 public final class o_2 implements y8.e_2 {
     public final int id;
@@ -52,7 +52,7 @@ public final class o_2 implements y8.e_2 {
                 ScreenComposablesKt.TrailerPlayer((String) this.first, (String) this.second, (m1.q_2) this.third, composer, changed);
                 return l8.x_2.a;
             case 4:
-                ScreenComposablesKt.BirthDateField((SeenItem) this.first, (y8.e_2) this.second, (y8.a_2) this.third, composer, changed);
+                ScreenComposablesKt.SeenEntryDialog((SeenItem) this.first, (y8.e_2) this.second, (y8.a_2) this.third, composer, changed);
                 return l8.x_2.a;
             default:
                 DetailScreenKt.DetailScreen((w6.a0_2) this.first, (String) this.second, composer, changed);

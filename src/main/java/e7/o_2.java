@@ -44,7 +44,7 @@ public final class o_2 implements Comparator {
         return year == null || year.year == null;
     }
 
-    // The cast group is the one whose members are actors, actresses or self, as grouped in c0.i1_2.
+    // The cast group is the one whose members are actors, actresses or self, as grouped in c0.CreditsAndDetailsContent.
     private static Boolean notCast(Map.Entry group) {
         GqlCategory category = ((GqlCastNode) ((List) group.getValue()).get(0)).category;
         String id = category != null ? category.id : null;

@@ -39,17 +39,17 @@ public final class DeferredSectionContent implements y8.e_2 {
      * m1.c_2, onLongClick an s.l_2, selected a q.h_2 and content a y8.c_2. i() expects exactly
      * these types.
      */
-    public DeferredSectionContent(m1.q_2 title, x.r_2 subtitle, v.c1_2 query, v.g label, m1.c_2 onClick, s.l_2 state, boolean enabled, q.h_2 is, y8.c_2 itemDecor, int changed, int flags) {
+    public DeferredSectionContent(m1.q_2 title, x.r_2 subtitle, v.c1_2 query, v.g label, m1.c_2 onClick, s.l_2 onLongClick, boolean enabled, q.h_2 selected, y8.c_2 content, int changed, int flags) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;
         this.query = query;
         this.label = label;
         this.onClick = onClick;
-        this.onLongClick = state;
+        this.onLongClick = onLongClick;
         this.enabled = enabled;
-        this.selected = is;
-        this.content = itemDecor;
+        this.selected = selected;
+        this.content = content;
         this.changed = changed;
         this.changed1 = flags;
     }
@@ -57,37 +57,35 @@ public final class DeferredSectionContent implements y8.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         if (this.mode != 0) {
-            m1.q_2 source = (m1.q_2) this.title;
-            x.r_2 list = (x.r_2) this.subtitle;
-            v.c1_2 modifier = (v.c1_2) this.query;
-            v.g style = (v.g) this.label;
-            m1.c_2 state = (m1.c_2) this.onClick;
-            s.l_2 details = (s.l_2) this.onLongClick;
-            boolean logo = this.enabled;
-            q.h_2 isVisible = (q.h_2) this.selected;
-            y8.c_2 callback = (y8.c_2) this.content;
+            m1.q_2 modifier = (m1.q_2) this.title;
+            x.r_2 state = (x.r_2) this.subtitle;
+            v.c1_2 contentPadding = (v.c1_2) this.query;
+            v.g verticalArrangement = (v.g) this.label;
+            m1.c_2 horizontalAlignment = (m1.c_2) this.onClick;
+            s.l_2 flingBehavior = (s.l_2) this.onLongClick;
+            boolean userScrollEnabled = this.enabled;
+            q.h_2 overscrollEffect = (q.h_2) this.selected;
+            y8.c_2 content = (y8.c_2) this.content;
             v0.e0_2 composer = (v0.e0_2) o1;
             // The lowest bit of changed is forced on before it goes through v0.p_2.C, while
             // changed1 is passed unchanged. The mode-0 branch does the same.
-            int clearDraw = v0.p_2.C(this.changed | 1);
-            int updateActor = this.changed1;
-            r7.o_2.a(source, list, modifier, style, state, details, logo, isVisible, callback, composer, clearDraw, updateActor);
+            int changedFlags = v0.p_2.C(this.changed | 1);
+            r7.o_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changedFlags, this.changed1);
         } else {
-            String str = (String) this.title;
-            String target = (String) this.subtitle;
-            String deep = (String) this.query;
-            y8.a_2 id = (y8.a_2) this.onClick;
-            String entry = (String) this.label;
-            boolean share = this.enabled;
+            String title = (String) this.title;
+            String subtitle = (String) this.subtitle;
+            String image = (String) this.query;
+            y8.a_2 onClick = (y8.a_2) this.onClick;
+            String caption = (String) this.label;
+            boolean highlighted = this.enabled;
             // This may be null because the constructor takes a boxed Boolean. It is passed on
             // without unboxing.
-            Boolean bool = (Boolean) this.selected;
-            y8.a_2 player = (y8.a_2) this.onLongClick;
-            y8.e_2 refs = (y8.e_2) this.content;
-            v0.e0_2 composer2 = (v0.e0_2) o1;
-            int cancel = v0.p_2.C(this.changed | 1);
-            int to = this.changed1;
-            ScreenComponentsKt.PosterRow(str, target, deep, id, entry, share, bool, player, refs, composer2, cancel, to);
+            Boolean watched = (Boolean) this.selected;
+            y8.a_2 onLongClick = (y8.a_2) this.onLongClick;
+            y8.e_2 actions = (y8.e_2) this.content;
+            v0.e0_2 composer = (v0.e0_2) o1;
+            int changedFlags = v0.p_2.C(this.changed | 1);
+            ScreenComponentsKt.PosterRow(title, subtitle, image, onClick, caption, highlighted, watched, onLongClick, actions, composer, changedFlags, this.changed1);
         }
         return l8.x_2.a;
     }

@@ -37,7 +37,7 @@ public abstract class DetailScreenKt {
             }
             v0.p_2.e(titleId, reloadKey, (y8.e_2) onTitleId, composer);
             r0.a4_2.a(null, g1.p_2.d(-1398427563, new h0.m_2(11, nav, credits), composer), null, null, null, 0, 0L, 0L, null,
-                    g1.p_2.d(618920140, new c0.i1_2(credits, failed, counter, nav, 1), composer), composer, 805306416, 509);
+                    g1.p_2.d(618920140, new c0.CreditsAndDetailsContent(credits, failed, counter, nav, 1), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }

@@ -1,31 +1,26 @@
 package app.ui2;
 
 public final class ItemRowContent implements y8.e_2 {
-    public final int alpha;
-    public final float changed;
-    public final int changed1;
-    public final y8.c_2 content;
-    public final int flags;
+    public final int rating;
+    public final float starSize;
+    public final int defaults;
+    public final y8.c_2 onRate;
+    public final int changed;
 
-    /**
-     * Field names do not follow the parameters: alpha takes index, changed takes modifier and
-     * changed1 takes alpha. RatingBar receives them in that order.
-     */
-    public ItemRowContent(int index, float modifier, y8.c_2 itemDecor, int flags, int alpha) {
-        this.alpha = index;
-        this.changed = modifier;
-        this.content = itemDecor;
-        this.flags = flags;
-        this.changed1 = alpha;
+    public ItemRowContent(int rating, float starSize, y8.c_2 onRate, int changed, int defaults) {
+        this.rating = rating;
+        this.starSize = starSize;
+        this.onRate = onRate;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object i(Object o1, Object o2) {
         v0.e0_2 composer = (v0.e0_2) o1;
-        // The lowest bit of flags is forced on before v0.p_2.C, and changed1 goes through as is.
-        int clearDraw = v0.p_2.C(this.flags | 1);
-        int updateActor = this.changed1;
-        ScreenComponentsKt.RatingStars(this.alpha, this.changed, this.content, composer, clearDraw, updateActor);
+        // The lowest bit of changed is forced on before v0.p_2.C, and defaults goes through as is.
+        int changedFlags = v0.p_2.C(this.changed | 1);
+        ScreenComponentsKt.RatingStars(this.rating, this.starSize, this.onRate, composer, changedFlags, this.defaults);
         return l8.x_2.a;
     }
 }

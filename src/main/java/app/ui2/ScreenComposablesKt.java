@@ -55,7 +55,7 @@ import v0.m2_2;
 public abstract class ScreenComposablesKt {
     /**
      * These instances are built once when the class loads and are shared by every call.
-     * ExternalLinkErrorHandler uses cachedComposable09 and cachedComposable10, and BirthDateField
+     * ExternalLinkErrorHandler uses cachedComposable09 and cachedComposable10, and SeenEntryDialog
      * uses cachedComposable43.
      */
     public static final g1.j_2 cachedComposable01 = new g1.j_2(132280683, new ComposableLambda(15), false);
@@ -476,25 +476,25 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void BirthDateField(SeenItem seenItem, y8.e_2 onChange, y8.a_2 onDone, v0.e0_2 composer, int changed) {
+    public static final void SeenEntryDialog(SeenItem seenItem, y8.e_2 onChange, y8.a_2 onDone, v0.e0_2 composer, int changed) {
         composer.Y(2010662387);
         // onDone gets no slot check, so its bit 128 comes only from changed. Example: changed =
         // 128 with seenItem and onChange both reporting false gives 2|16|128 = 146, and the body
         // is skipped.
         int dirty = changed | (composer.f(seenItem) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object[] dayKeys = new Object[0];
+            Object[] noteKeys = new Object[0];
             // itemBits equals 4 only when composer.f(seenItem) reported true and the caller added
             // nothing in that slot. Only then are the two initializers replaced.
             int itemBits = dirty & 0xe;
             boolean itemChanged = itemBits == 4;
-            Object dayInit = composer.L();
+            Object noteInit = composer.L();
             v0.c_2 empty = v0.j_2.a;
-            if (itemChanged || dayInit == empty) {
-                dayInit = new CountProvider(seenItem, 0);
-                composer.h0(dayInit);
+            if (itemChanged || noteInit == empty) {
+                noteInit = new CountProvider(seenItem, 0);
+                composer.h0(noteInit);
             }
-            v0.u0_2 day = (v0.u0_2) j1.l_2.d(dayKeys, (y8.a_2) dayInit, composer, 0);
+            v0.u0_2 note = (v0.u0_2) j1.l_2.d(noteKeys, (y8.a_2) noteInit, composer, 0);
             Object[] dateKeys = new Object[0];
             boolean itemChangedAgain = itemBits == 4;
             Object dateInit = composer.L();
@@ -515,9 +515,9 @@ public abstract class ScreenComposablesKt {
             // isValid is computed on every pass from the current date text, and the confirm button
             // and the content both receive it.
             boolean isValid = !(parsed instanceof l8.k_2);
-            g1.j_2 confirmButton = g1.p_2.d(-2022970197, new ListFooterContent(onChange, day, date, isValid), composer);
+            g1.j_2 confirmButton = g1.p_2.d(-2022970197, new ListFooterContent(onChange, note, date, isValid), composer);
             g1.j_2 dismissButton = g1.p_2.d(140646377, new c0.x_2(11, onDone), composer);
-            g1.j_2 dateContent = g1.p_2.d(-908896058, new SuggestLabels(isValid, date, day), composer);
+            g1.j_2 dateContent = g1.p_2.d(-908896058, new SuggestLabels(isValid, date, note), composer);
             r0.s_2.a(onDone, confirmButton, null, dismissButton, cachedComposable43, dateContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {

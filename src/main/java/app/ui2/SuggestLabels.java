@@ -3,17 +3,17 @@ package app.ui2;
 import r0.i3_2;
 
 /**
- * Column with two text fields, title and subtitle, each writing edits back into its own state.
+ * Column with two text fields, date and note, each writing edits back into its own state.
  */
 public final class SuggestLabels implements y8.e_2 {
     public final boolean enabled;
-    public final v0.u0_2 subtitleState;
-    public final v0.u0_2 titleState;
+    public final v0.u0_2 noteState;
+    public final v0.u0_2 dateState;
 
-    public SuggestLabels(boolean enabled, v0.u0_2 titleState, v0.u0_2 subtitleState) {
+    public SuggestLabels(boolean enabled, v0.u0_2 dateState, v0.u0_2 noteState) {
         this.enabled = enabled;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.dateState = dateState;
+        this.noteState = noteState;
     }
 
     @Override
@@ -42,32 +42,32 @@ public final class SuggestLabels implements y8.e_2 {
             v0.p_2.A(compositeKey, composer, m2.g.g);
             v0.p_2.w(composer, m2.g.h);
             v0.p_2.A(materialized, composer, m2.g.d);
-            v0.u0_2 titleState = this.titleState;
-            String title = (String) titleState.getValue();
-            // The negation of enabled is passed to the title field only. The subtitle gets false
+            v0.u0_2 dateState = this.dateState;
+            String date = (String) dateState.getValue();
+            // The negation of enabled is passed to the date field only. The note gets false
             // at that position.
-            boolean z = !this.enabled;
-            boolean titleChanged = composer.f(titleState);
-            Object titleSlot = composer.L();
+            boolean isError = !this.enabled;
+            boolean dateChanged = composer.f(dateState);
+            Object dateSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
-            if (titleChanged || titleSlot == empty) {
+            if (dateChanged || dateSlot == empty) {
                 // The setter is tied to the state object. Swapping in a different state rebuilds
                 // it, so edits never go to a stale state.
-                titleSlot = new app.ui.StateSetter(titleState, 5);
-                composer.h0(titleSlot);
+                dateSlot = new app.ui.StateSetter(dateState, 5);
+                composer.h0(dateSlot);
             }
-            i3_2.a(title, (y8.c_2) titleSlot, null, false, null, ScreenComposablesKt.cachedComposable44, z, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
+            i3_2.a(date, (y8.c_2) dateSlot, null, false, null, ScreenComposablesKt.cachedComposable44, isError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
             // 8-unit gap between the two fields.
             v.b_2.e(v.m1_2.d(modifier, 8), composer);
-            v0.u0_2 subtitleState = this.subtitleState;
-            String subtitle = (String) subtitleState.getValue();
-            boolean subtitleChanged = composer.f(subtitleState);
-            Object subtitleSlot = composer.L();
-            if (subtitleChanged || subtitleSlot == empty) {
-                subtitleSlot = new app.ui.StateSetter(subtitleState, 6);
-                composer.h0(subtitleSlot);
+            v0.u0_2 noteState = this.noteState;
+            String note = (String) noteState.getValue();
+            boolean noteChanged = composer.f(noteState);
+            Object noteSlot = composer.L();
+            if (noteChanged || noteSlot == empty) {
+                noteSlot = new app.ui.StateSetter(noteState, 6);
+                composer.h0(noteSlot);
             }
-            i3_2.a(subtitle, (y8.c_2) subtitleSlot, null, false, null, ScreenComposablesKt.cachedComposable45, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368, 7864252);
+            i3_2.a(note, (y8.c_2) noteSlot, null, false, null, ScreenComposablesKt.cachedComposable45, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368, 7864252);
             // true closes the node group opened by a0().
             composer.p(true);
         } else {

@@ -21,7 +21,7 @@ public final class SuspendContinuation extends r8.c_2 {
         // only source of the resumed value.
         this.result = result;
         // Flags the call as resumed before re-entering the suspend function
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return stateMachine.load(null, this);
     }
 }

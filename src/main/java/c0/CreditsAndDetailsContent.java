@@ -44,14 +44,14 @@ import v0.m2_2;
  * constructor passes kind through; the second always uses kind 3. Any kind other than 0, 1 or 2
  * runs the default body, so the casts of first..fourth there must match the second constructor.
  */
-public final class i1_2 implements y8.f_2 {
+public final class CreditsAndDetailsContent implements y8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public i1_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public CreditsAndDetailsContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -527,7 +527,7 @@ public final class i1_2 implements y8.f_2 {
                                     composer.h0(onDismiss);
                                 }
 
-                                ScreenComposablesKt.BirthDateField(seenItem, onSeen, (y8.a_2) onDismiss, composer, 384);
+                                ScreenComposablesKt.SeenEntryDialog(seenItem, onSeen, (y8.a_2) onDismiss, composer, 384);
                             } else {
                                 composer.W(-1764996105);
                             }
@@ -696,7 +696,7 @@ public final class i1_2 implements y8.f_2 {
      * Kind 3 is reached only through the default branch of h. Its slots must be a label provider,
      * a host, content and an action, in that order.
      */
-    public i1_2(y8.e_2 labelProvider, r.d_2 host, y8.f_2 content, y8.a_2 action) {
+    public CreditsAndDetailsContent(y8.e_2 labelProvider, r.d_2 host, y8.f_2 content, y8.a_2 action) {
         kind = 3;
         first = labelProvider;
         second = host;
