@@ -23,8 +23,8 @@ public final class SuggestionListContent implements y8.g {
     public final List items;
     public final LibraryViewModel viewModel;
 
-    public SuggestionListContent(List items, w6.a0_2 callbacks, LibraryViewModel viewModel, int i10) {
-        this.mode = i10;
+    public SuggestionListContent(List items, w6.a0_2 callbacks, LibraryViewModel viewModel, int mode) {
+        this.mode = mode;
         this.items = items;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
@@ -42,25 +42,25 @@ public final class SuggestionListContent implements y8.g {
 
     @Override
     public final Object m(Object o1, Object o2, Object o3, Object o4) {
-        String str;
+        String details;
         x.c_2 listItemScope = (x.c_2) o1;
         int intValue = ((Number) o2).intValue();
         v0.e0_2 composer = (v0.e0_2) o3;
         int intValue2 = ((Number) o4).intValue();
-        int i10;
+        int dirty;
         // When neither bit 2 nor bit 4 is set in the incoming flags, f(listItemScope) decides
         // whether 4 or 2 is OR'd in. Bits 32 and 16 come from d(index) in the same way.
         if ((intValue2 & 6) == 0) {
-            i10 = (composer.f(listItemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.f(listItemScope) ? 4 : 2) | intValue2;
         } else {
-            i10 = intValue2;
+            dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i10 |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.d(intValue) ? 32 : 16;
         }
-        // Example: flags 0 with f and d both false give i10 = 2 | 16 = 18. Then 18 & 147 = 18, not
-        // 146, so the item is drawn.
-        if (composer.O(i10 & 1, (i10 & 147) != 146)) {
+        // Example: flags 0 with f and d both false give dirty = 2 | 16 = 18. Then 18 & 147 = 18,
+        // not 146, so the item is drawn.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             switch (mode) {
                 case 0: {
                     SeenItem seenItem = (SeenItem) this.items.get(intValue);
@@ -78,7 +78,7 @@ public final class SuggestionListContent implements y8.g {
                             strings.add(part);
                         }
                     }
-                    str = m8.l_2.z0(strings, " • ", null, null, null, 62);
+                    details = m8.l_2.z0(strings, " • ", null, null, null, 62);
                     String addedAt = h9.h_2.K0(seenItem.addedAt, 10);
                     String posterUrl = seenItem.posterUrl;
                     // When w0 is true for posterUrl, ItemCard gets null instead of the string.
@@ -106,7 +106,7 @@ public final class SuggestionListContent implements y8.g {
                         onLongClick = new ItemCallback(2, viewModel, seenItem);
                         composer.h0(onLongClick);
                     }
-                    ScreenComponentsKt.PosterRow(title, str, posterUrl, (y8.a_2) onClick, addedAt, rated, Boolean.valueOf(equal), (y8.a_2) onLongClick, g1.p_2.d(366031736, new ScreenContent2(0, seenItem, viewModel), composer), composer, 100663296, 0);
+                    ScreenComponentsKt.PosterRow(title, details, posterUrl, (y8.a_2) onClick, addedAt, rated, Boolean.valueOf(equal), (y8.a_2) onLongClick, g1.p_2.d(366031736, new ScreenContent2(0, seenItem, viewModel), composer), composer, 100663296, 0);
                     composer.p(false);
                     break;
                 }
@@ -151,12 +151,12 @@ public final class SuggestionListContent implements y8.g {
                         int rating = viewModel.getRating(id, mediaType);
                         String language = suggestItem.language;
                         Integer year = suggestItem.year;
-                        String str2;
+                        String yearText;
                         // A null year becomes an empty part and goes through the same w0 filter.
-                        if (year == null || (str2 = String.valueOf(year.intValue())) == null) {
-                            str2 = "";
+                        if (year == null || (yearText = String.valueOf(year.intValue())) == null) {
+                            yearText = "";
                         }
-                        Iterable parts = b9.a_2.K(new String[] { str2,
+                        Iterable parts = b9.a_2.K(new String[] { yearText,
                                 q9.a_2.n(suggestItem.mediaType().equals("tv") ? R.string.series : R.string.movie, composer) });
                         ArrayList strings3 = new ArrayList<>();
                         for (Object part : parts) {
@@ -164,7 +164,7 @@ public final class SuggestionListContent implements y8.g {
                                 strings3.add(part);
                             }
                         }
-                        str = m8.l_2.z0(strings3, " • ", null, null, null, 62);
+                        details = m8.l_2.z0(strings3, " • ", null, null, null, 62);
                         if (imgAvatar != null) {
                             url = imgAvatar.imageUrl;
                         }
@@ -183,7 +183,7 @@ public final class SuggestionListContent implements y8.g {
                             onLongClick = new ItemCallback(3, viewModel, suggestItem);
                             composer.h0(onLongClick);
                         }
-                        ScreenComponentsKt.PosterRow(language, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-250216754, new SuggestList(rating, viewModel, suggestItem), composer), composer, 100663296, 16);
+                        ScreenComponentsKt.PosterRow(language, details, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-250216754, new SuggestList(rating, viewModel, suggestItem), composer), composer, 100663296, 16);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -195,49 +195,49 @@ public final class SuggestionListContent implements y8.g {
                     GqlTitleType titleType = gqlTitle.titleType;
                     String id2 = gqlTitle.id;
                     String typeId;
-                    String str2;
+                    String mediaType;
                     // every "tv…" type except TV movies counts as a series
                     if (titleType != null && (typeId = titleType.id) != null && h9.o_2.k0(typeId, "tv", false) && !typeId.equals("tvMovie")) {
-                        str2 = "tv";
+                        mediaType = "tv";
                     } else {
-                        str2 = "movie";
+                        mediaType = "movie";
                     }
                     LibraryViewModel state = this.viewModel;
                     // Rating and status are looked up with the derived "tv" or "movie" type, not
                     // with a type stored on the title.
-                    int rating4 = state.getRating(id2, str2);
+                    int rating4 = state.getRating(id2, mediaType);
                     String textValue = gqlTitle.getTitleText();
                     Iterable parts = b9.a_2.K(new String[] { gqlTitle.getReleaseYearText(),
-                            q9.a_2.n(str2.equals("tv") ? R.string.series : R.string.movie, composer) });
+                            q9.a_2.n(mediaType.equals("tv") ? R.string.series : R.string.movie, composer) });
                     ArrayList strings4 = new ArrayList<>();
                     for (Object part : parts) {
                         if (!h9.h_2.w0((String) part)) {
                             strings4.add(part);
                         }
                     }
-                    str = m8.l_2.z0(strings4, " • ", null, null, null, 62);
+                    details = m8.l_2.z0(strings4, " • ", null, null, null, 62);
                     GqlImage primaryImage = gqlTitle.primaryImage;
                     String url = primaryImage != null ? primaryImage.url : null;
                     w6.a0_2 callbacks = this.callbacks;
-                    // str2 is part of the change check, so a change in the derived type rebuilds
-                    // the click action.
-                    boolean changed = composer.h(callbacks) | composer.f(str2) | composer.h(gqlTitle);
+                    // mediaType is part of the change check, so a change in the derived type
+                    // rebuilds the click action.
+                    boolean changed = composer.h(callbacks) | composer.f(mediaType) | composer.h(gqlTitle);
                     Object onClick = composer.L();
                     v0.c_2 empty = v0.j_2.a;
                     if (changed || onClick == empty) {
-                        onClick = new TitleClickAction(callbacks, str2, gqlTitle);
+                        onClick = new TitleClickAction(callbacks, mediaType, gqlTitle);
                         composer.h0(onClick);
                     }
                     y8.a_2 clickAction = (y8.a_2) onClick;
                     boolean rated = rating4 > 0;
-                    Boolean inWatchlist = z8.j_2.a(state.getStatus(id2, str2), "watchlist");
-                    boolean changed2 = composer.h(state) | composer.h(gqlTitle) | composer.f(str2);
+                    Boolean inWatchlist = z8.j_2.a(state.getStatus(id2, mediaType), "watchlist");
+                    boolean changed2 = composer.h(state) | composer.h(gqlTitle) | composer.f(mediaType);
                     Object onLongClick = composer.L();
                     if (changed2 || onLongClick == empty) {
-                        onLongClick = new TitleClickAction(state, gqlTitle, str2);
+                        onLongClick = new TitleClickAction(state, gqlTitle, mediaType);
                         composer.h0(onLongClick);
                     }
-                    ScreenComponentsKt.PosterRow(textValue, str, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-1414681415, new WatchlistItemContent(rating4, state, gqlTitle, str2), composer), composer, 100663296, 16);
+                    ScreenComponentsKt.PosterRow(textValue, details, url, clickAction, null, rated, inWatchlist, (y8.a_2) onLongClick, g1.p_2.d(-1414681415, new WatchlistItemContent(rating4, state, gqlTitle, mediaType), composer), composer, 100663296, 16);
                     composer.p(false);
                     break;
                 }
