@@ -1,13 +1,9 @@
-// Stand-in for an R8 outline class; l(a, b, c) and k(a, n) are string concatenations; u is the
-// outlined "remember the key hash, set it on the node".
+// Stand-in for an R8 outline class; k(a, n) is a string concatenation; u is the outlined "remember the
+// key hash, set it on the node".
 package b;
 
 public final class l_2 {
     private l_2() {}
-
-    public static String l(String first, String second, String third) {
-        return first + second + third;
-    }
 
     /** u(hash, composer, hash, setter): keeps the key hash in the slot and sets it on the node. */
     public static void u(int hash, v0.e0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
